@@ -1,0 +1,49 @@
+package flc.ast.adapter;
+
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.BindingAdapter;
+
+import com.valtaza.picselect.entity.SelectMediaEntity;
+
+import flc.ast.databinding.ItemAddVideoBinding;
+
+import g.b.a.b.j0;
+import g.c.a.b;
+
+import hxew.shulu.shifang.R;
+
+import stark.common.basic.adapter.BaseDBRVAdapter;
+import stark.common.basic.view.RoundImageView;
+
+/**
+ * Adapter for picked media items. Each cell is set up through the binding adapters below, which
+ * the item layout refers to by name.
+ */
+public class AddVideoAdapter extends BaseDBRVAdapter<SelectMediaEntity, ItemAddVideoBinding> {
+    public AddVideoAdapter
+            () {
+        super(R.layout.item_add_video, 1);
+    }
+
+    /**
+     * Only toggles the selected state, so the image's own drawable decides how a selected item
+     * looks.
+     */
+    @BindingAdapter("addVideoSelector")
+    public static void setAddVideoSelector(ImageView imageView, boolean select) {
+        imageView.setSelected(select);
+    }
+
+    @BindingAdapter("addVideoUrl")
+    public static void setAddVideoUrl(RoundImageView imageView, String url) {
+        b.t(imageView).r(url).s0(imageView);
+    }
+
+    @BindingAdapter("addVideoTime")
+    public static void setAddVideoTime(TextView textView, long time) {
+        String s = j0.c(time, "mm:ss");
+        textView.setText(s);
+    }
+}

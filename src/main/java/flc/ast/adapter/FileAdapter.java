@@ -1,0 +1,53 @@
+package flc.ast.adapter;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.databinding.BindingAdapter;
+
+import app.media.bean.FileBean;
+
+import flc.ast.databinding.ItemFileBinding;
+
+import g.c.a.b;
+
+import hxew.shulu.shifang.R;
+
+import stark.common.basic.adapter.BaseDBRVAdapter;
+import stark.common.basic.view.RoundImageView;
+
+public class FileAdapter extends BaseDBRVAdapter<FileBean, ItemFileBinding> {
+    /**
+     * Static, so all FileAdapter instances share one value, and setFlag on any of them changes the
+     * selector for every list.
+     */
+    public static int mFlag;
+
+    public FileAdapter(
+    ) {
+        super(R.layout.item_file, 3);
+    }
+
+    /**
+     * Flag 1 hides the selector and any other value, including the default 0, shows it. Rows that
+     * are already bound keep their visibility until they are bound again.
+     */
+    @BindingAdapter("fileSelector")
+    public static void setFileSelector(ImageView imageView, boolean select) {
+        if (mFlag == 1) {
+            imageView.setVisibility(View.GONE);
+        } else {
+            imageView.setVisibility(View.VISIBLE);
+        }
+        imageView.setSelected(select);
+    }
+
+    @BindingAdapter("fileUrl")
+    public static void setFileUrl(RoundImageView imageView, String url) {
+        b.t(imageView).r(url).s0(imageView);
+    }
+
+    public void setFlag(int flag) {
+        mFlag = flag;
+    }
+}

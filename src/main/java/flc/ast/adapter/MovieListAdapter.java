@@ -1,0 +1,27 @@
+package flc.ast.adapter;
+
+import androidx.databinding.BindingAdapter;
+
+import flc.ast.databinding.ItemMovieListBinding;
+
+import g.c.a.b;
+
+import hxew.shulu.shifang.R;
+
+import stark.common.basic.adapter.BaseDBRVAdapter;
+import stark.common.basic.view.RoundImageView;
+import stark.common.bean.StkResourceBean;
+
+/**
+ * Plain list of resources. Only the cover image needs a custom binding adapter.
+ */
+public class MovieListAdapter extends BaseDBRVAdapter<StkResourceBean, ItemMovieListBinding> {
+    public MovieListAdapter() {
+        super(R.layout.item_movie_list, 9);
+    }
+
+    @BindingAdapter("movieListUrl")
+    public static void setMovieListUrl(RoundImageView imageView, String url) {
+        b.t(imageView).r(url).s0(imageView);
+    }
+}

@@ -1,0 +1,27 @@
+package flc.ast.adapter;
+
+import androidx.databinding.BindingAdapter;
+
+import flc.ast.databinding.ItemRecommendChildBinding;
+
+import g.c.a.b;
+
+import hxew.shulu.shifang.R;
+
+import stark.common.basic.adapter.BaseDBRVAdapter;
+import stark.common.basic.view.RoundImageView;
+import stark.common.bean.StkResourceBean;
+
+/**
+ * Cell of the horizontal recommend row. Only the cover image needs a custom binding adapter.
+ */
+public class RecommendChildAdapter extends BaseDBRVAdapter<StkResourceBean, ItemRecommendChildBinding> {
+    public RecommendChildAdapter() {
+        super(R.layout.item_recommend_child, 10);
+    }
+
+    @BindingAdapter("recommendChildUrl")
+    public static void setRecommendChildUrl(RoundImageView imageView, String url) {
+        b.t(imageView).r(url).s0(imageView);
+    }
+}
