@@ -19,13 +19,13 @@ import flc.ast.activity.SetPasswordActivity;
 import flc.ast.activity.ShotActivity;
 import flc.ast.databinding.FragmentEditBinding;
 
-import g.b.a.b.k_2;
-import g.b.a.b.z;
+import com.blankj.utilcode.util.PermissionUtils;
+import com.blankj.utilcode.util.SizeUtils;
 
 import hxew.shulu.shifang.R;
 
 import sdk.basic.extra.ad.AdHelper;
-import sdk.basic.extra.util.SpUtils;
+import lib.common.base.util.SpUtils;
 
 import stark.common.basic.base.BaseNoModelFragment;
 
@@ -90,8 +90,8 @@ public class EditFragment extends BaseNoModelFragment<FragmentEditBinding> imple
                 // SelectVideoActivity must cope without storage permission. These are static
                 // fields, not Intent extras, so they are assigned before startActivity. Tailor
                 // sets type 3, speed sets 1 and split sets 2.
-                z permissionUtils = z.y("android.permission.WRITE_EXTERNAL_STORAGE");
-                permissionUtils.n(new z.f_2() {
+                PermissionUtils permissionUtils = PermissionUtils.permission("android.permission.WRITE_EXTERNAL_STORAGE");
+                permissionUtils.callback(new PermissionUtils.SimpleCallback() {
                     @Override
                     public void onDenied() {
                         SelectVideoActivity.selectVideoType = 3;
@@ -106,11 +106,11 @@ public class EditFragment extends BaseNoModelFragment<FragmentEditBinding> imple
                         startActivity(new Intent(mContext, SelectVideoActivity.class));
                     }
                 });
-                permissionUtils.A();
+                permissionUtils.request();
                 break;
             case R.id.tvEditVideoSpeed:
-                z permissionUtils1 = z.y("android.permission.WRITE_EXTERNAL_STORAGE");
-                permissionUtils1.n(new z.f_2() {
+                PermissionUtils permissionUtils1 = PermissionUtils.permission("android.permission.WRITE_EXTERNAL_STORAGE");
+                permissionUtils1.callback(new PermissionUtils.SimpleCallback() {
                     @Override
                     public void onDenied() {
                         SelectVideoActivity.selectVideoType = 1;
@@ -125,11 +125,11 @@ public class EditFragment extends BaseNoModelFragment<FragmentEditBinding> imple
                         startActivity(new Intent(mContext, SelectVideoActivity.class));
                     }
                 });
-                permissionUtils1.A();
+                permissionUtils1.request();
                 break;
             case R.id.tvEditVideoSplit:
-                z permissionUtils2 = z.y("android.permission.WRITE_EXTERNAL_STORAGE");
-                permissionUtils2.n(new z.f_2() {
+                PermissionUtils permissionUtils2 = PermissionUtils.permission("android.permission.WRITE_EXTERNAL_STORAGE");
+                permissionUtils2.callback(new PermissionUtils.SimpleCallback() {
                     @Override
                     public void onDenied() {
                         SelectVideoActivity.selectVideoType = 2;
@@ -148,7 +148,7 @@ public class EditFragment extends BaseNoModelFragment<FragmentEditBinding> imple
                         startActivity(new Intent(mContext, SelectVideoActivity.class));
                     }
                 });
-                permissionUtils2.A();
+                permissionUtils2.request();
                 break;
             case R.id.ivEditLinkPlay:
                 startActivity(new Intent(mContext, LinkPlayActivity.class));
@@ -156,8 +156,8 @@ public class EditFragment extends BaseNoModelFragment<FragmentEditBinding> imple
             case R.id.ivEditAlbumPlay:
                 // The album screen is shared: play sets albumType 4 and import sets 5, each with
                 // the same granted/denied split.
-                z permissionUtils3 = z.y("android.permission.WRITE_EXTERNAL_STORAGE");
-                permissionUtils3.n(new z.f_2() {
+                PermissionUtils permissionUtils3 = PermissionUtils.permission("android.permission.WRITE_EXTERNAL_STORAGE");
+                permissionUtils3.callback(new PermissionUtils.SimpleCallback() {
                     @Override
                     public void onDenied() {
                         AlbumActivity.albumType = 4;
@@ -172,14 +172,14 @@ public class EditFragment extends BaseNoModelFragment<FragmentEditBinding> imple
                         startActivity(new Intent(mContext, AlbumActivity.class));
                     }
                 });
-                permissionUtils3.A();
+                permissionUtils3.request();
                 break;
             case R.id.ivEditShotImport:
                 startActivity(new Intent(mContext, ShotActivity.class));
                 break;
             case R.id.ivEditAlbumImport:
-                z permissionUtils4 = z.y("android.permission.WRITE_EXTERNAL_STORAGE");
-                permissionUtils4.n(new z.f_2() {
+                PermissionUtils permissionUtils4 = PermissionUtils.permission("android.permission.WRITE_EXTERNAL_STORAGE");
+                permissionUtils4.callback(new PermissionUtils.SimpleCallback() {
                     @Override
                     public void onDenied() {
                         AlbumActivity.albumType = 5;
@@ -194,7 +194,7 @@ public class EditFragment extends BaseNoModelFragment<FragmentEditBinding> imple
                         startActivity(new Intent(mContext, AlbumActivity.class));
                     }
                 });
-                permissionUtils4.A();
+                permissionUtils4.request();
                 break;
             case R.id.ivMyFileOpen:
                 mDialogMyFile.dismiss();
@@ -231,12 +231,12 @@ public class EditFragment extends BaseNoModelFragment<FragmentEditBinding> imple
         ivMyFileClose.setOnClickListener(this);
         mDialogMyFile.setContentView(view);
         Window window = mDialogMyFile.getWindow();
-        // With BOTTOM gravity, wlp.y is an offset up from the bottom edge, here k_2.e(80.0F).
+        // With BOTTOM gravity, wlp.y is an offset up from the bottom edge, here SizeUtils.dp2px(80.0F).
         window.setGravity(Gravity.BOTTOM);
         WindowManager.LayoutParams wlp = window.getAttributes();
         // Width is set to the full display width so the sheet spans the screen.
         wlp.width = getActivity().getWindowManager().getDefaultDisplay().getWidth();
-        wlp.y = k_2.e(80.0F);
+        wlp.y = SizeUtils.dp2px(80.0F);
         window.setAttributes(wlp);
         mDialogMyFile.show();
     }

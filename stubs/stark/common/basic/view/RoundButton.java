@@ -1,0 +1,19 @@
+/*
+ * Stand-in for the maker's rounded button (not served): a plain Button.
+ */
+package stark.common.basic.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatButton;
+
+public class RoundButton extends AppCompatButton {
+    public RoundButton(Context context) {
+        super(context);
+    }
+
+    public RoundButton(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
