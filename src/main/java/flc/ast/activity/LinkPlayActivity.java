@@ -50,7 +50,7 @@ public class LinkPlayActivity extends BaseAc<ActivityLinkPlayBinding> implements
         if (v.getId() == R.id.ivLinkPlayConfirm) {
             // Only a zero-length entry is rejected; text made of spaces passes on to the player.
             if (TextUtils.isEmpty(mDataBinding.etLinkPlayContent.getText().toString())) {
-                ToastUtils.v(R.string.link_play_title);
+                ToastUtils.showShort(R.string.link_play_title);
             } else {
                 // VideoPlayActivity takes its input through static fields, so both must be set
                 // before startActivity. The title is a fixed string, not the URL.

@@ -5,13 +5,12 @@ import android.view.View;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.mbridge.msdk.R;
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack;
 import com.shuyu.gsyvideoplayer.utils.OrientationUtils;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
 import flc.ast.databinding.ActivityVideoPlayBinding;
-
-import g.o.a.c_2;
 
 import core.common.basic.utils.StatusBarUtils;
 
@@ -82,7 +81,7 @@ public class VideoPlayActivity extends BaseNoModelActivity<ActivityVideoPlayBind
     @Override
     public void onDestroy() {
         super.onDestroy();
-        c_2.u();
+        GSYVideoManager.releaseAllVideos();
     }
 
     @Override
@@ -195,9 +194,9 @@ public class VideoPlayActivity extends BaseNoModelActivity<ActivityVideoPlayBind
 
     @Override
     public void onPlayError(String s, Object... objects) {
-        ToastUtils toastUtils = ToastUtils.m();
+        ToastUtils toastUtils = ToastUtils.make();
         toastUtils.setGravity(Gravity.CENTER, 0, 0);
-        toastUtils.t(getString(hxew.shulu.shifang.R.string.video_play_fail_tips));
+        toastUtils.show(getString(hxew.shulu.shifang.R.string.video_play_fail_tips));
         finish();
     }
 

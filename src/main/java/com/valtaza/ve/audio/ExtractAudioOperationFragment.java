@@ -8,13 +8,14 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.valtaza.ve.R;
 import com.valtaza.ve.base.BaseOperationFragment;
 import com.valtaza.ve.databinding.FragmentVeExtractAudioOperationBinding;
 
-import g.b.a.b.f0;
-import g.e.a.a.a.h.OnItemClickListener;
-import g.media.editor.FormatProvider;
+import hxew.shulu.shifang.R;
+
+import com.blankj.utilcode.util.SizeUtils;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import lib.media.editor.FormatProvider;
 
 import java.util.List;
 
@@ -39,7 +40,7 @@ public class ExtractAudioOperationFragment extends BaseOperationFragment<Fragmen
             @Override
             public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent,
                                        @NonNull RecyclerView.State state) {
-                int space = f0.a(10f);
+                int space = SizeUtils.dp2px(10f);
                 int curPos = parent.getChildAdapterPosition(view);
                 int lastPos = parent.getAdapter().getItemCount();
                 if (curPos / 3 != lastPos / 3) {
