@@ -13,9 +13,10 @@ import flc.ast.BaseAc;
 import flc.ast.adapter.MovieListAdapter;
 import flc.ast.databinding.ActivityMovieListBinding;
 
-import g.n.a.a.a.i_2;
-import g.n.a.a.d.b;
-import g.n.a.a.g.e_2;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import app.data.ApiConstants;
 
@@ -83,19 +84,19 @@ public class MovieListActivity extends BaseAc<ActivityMovieListBinding> {
     public void initData() {
         mDataBinding.freshLayout.autoRefresh();
 
-        mDataBinding.freshLayout.setRefreshHeader(new b(mContext));
-        mDataBinding.freshLayout.setRefreshFooter(new g.n.a.a.c.b(mContext));
-        mDataBinding.freshLayout.setOnRefreshLoadMoreListener(new e_2() {
+        mDataBinding.freshLayout.setRefreshHeader(new ClassicsHeader(mContext));
+        mDataBinding.freshLayout.setRefreshFooter(new ClassicsFooter(mContext));
+        mDataBinding.freshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             // load more: next page
             @Override
-            public void a(@NonNull i_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 page++;
                 getMovieListData();
             }
 
             // refresh: back to the first page
             @Override
-            public void c(@NonNull i_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 page = 1;
                 getMovieListData();
             }
@@ -119,7 +120,7 @@ public class MovieListActivity extends BaseAc<ActivityMovieListBinding> {
                 } else {
                     // The matching finish call still runs on failure, so the header or footer
                     // stops spinning.
-                    ToastUtils.w(msg);
+                    ToastUtils.showShort(msg);
                     if (page == 1) {
                         mDataBinding.freshLayout.finishRefresh();
                     } else {

@@ -4,7 +4,7 @@ import androidx.databinding.BindingAdapter;
 
 import flc.ast.databinding.ItemMovieImageBinding;
 
-import g.c.a.b;
+import com.bumptech.glide.Glide;
 
 import hxew.shulu.shifang.R;
 
@@ -19,7 +19,7 @@ public class MovieImageAdapter extends BaseDBRVAdapter<String, ItemMovieImageBin
 
     @BindingAdapter("imageUrl")
     public static void setImageUrl(RoundImageView imageView, String url) {
-        b.t(imageView).r(url).s0(imageView);
+        Glide.with(imageView).load(url).into(imageView);
     }
 
     public MovieImageAdapter() {

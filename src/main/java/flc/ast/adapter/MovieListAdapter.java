@@ -4,7 +4,7 @@ import androidx.databinding.BindingAdapter;
 
 import flc.ast.databinding.ItemMovieListBinding;
 
-import g.c.a.b;
+import com.bumptech.glide.Glide;
 
 import hxew.shulu.shifang.R;
 
@@ -22,6 +22,6 @@ public class MovieListAdapter extends BaseDBRVAdapter<StkResourceBean, ItemMovie
 
     @BindingAdapter("movieListUrl")
     public static void setMovieListUrl(RoundImageView imageView, String url) {
-        b.t(imageView).r(url).s0(imageView);
+        Glide.with(imageView).load(url).into(imageView);
     }
 }

@@ -4,7 +4,7 @@ import androidx.databinding.BindingAdapter;
 
 import flc.ast.databinding.ItemRecommendChildBinding;
 
-import g.c.a.b;
+import com.bumptech.glide.Glide;
 
 import hxew.shulu.shifang.R;
 
@@ -22,6 +22,6 @@ public class RecommendChildAdapter extends BaseDBRVAdapter<StkResourceBean, Item
 
     @BindingAdapter("recommendChildUrl")
     public static void setRecommendChildUrl(RoundImageView imageView, String url) {
-        b.t(imageView).r(url).s0(imageView);
+        Glide.with(imageView).load(url).into(imageView);
     }
 }
