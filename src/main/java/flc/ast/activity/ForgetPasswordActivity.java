@@ -43,21 +43,21 @@ public class ForgetPasswordActivity extends BaseAc<ActivityForgetPasswordBinding
         switch (view.getId()) {
             case R.id.tv_forget_password_confirm:
                 if (TextUtils.isEmpty(mDataBinding.etForgetPasswordAnswer.getText().toString())) {
-                    ToastUtils.v(R.string.forget_password_answer_tips);
+                    ToastUtils.showShort(R.string.forget_password_answer_tips);
                 } else {
                     if ((SpUtils.getString(mContext, "answer", "")).equals(mDataBinding.etForgetPasswordAnswer.getText().toString())) {
                         if (TextUtils.isEmpty(mDataBinding.etSetNewPassword.getText().toString())) {
-                            ToastUtils.v(R.string.input_password_title);
+                            ToastUtils.showShort(R.string.input_password_title);
                         } else {
                             if (mDataBinding.etSetNewPasswordAgain.getText().toString().equals(mDataBinding.etSetNewPassword.getText().toString())) {
                                 SpUtils.putString(mContext, "password", mDataBinding.etSetNewPassword.getText().toString());
                                 finish();
                             } else {
-                                ToastUtils.v(R.string.password_error_tips);
+                                ToastUtils.showShort(R.string.password_error_tips);
                             }
                         }
                     } else {
-                        ToastUtils.v(R.string.forget_password_answer_error);
+                        ToastUtils.showShort(R.string.forget_password_answer_error);
                         mDataBinding.etForgetPasswordAnswer.setText("");
                     }
                 }

@@ -16,7 +16,7 @@ import flc.ast.view.NumericKeyboard;
 
 import hxew.shulu.shifang.R;
 
-import sdk.basic.util.tool.SpUtils;
+import lib.common.base.util.SpUtils;
 
 /**
  * Six single-digit boxes, etPwd1 to etPwd6, are filled from an on-screen keyboard. The typed code
@@ -64,7 +64,7 @@ public class InputPasswordActivity extends BaseAc<ActivityInputPasswordBinding> 
                     // code entry.
                     finish();
                 } else {
-                    ToastUtils.v(R.string.password_error_tips);
+                    ToastUtils.showShort(R.string.password_error_tips);
                 }
             }
         });

@@ -6,6 +6,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.PathUtils;
+import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
@@ -13,11 +16,7 @@ import flc.ast.BaseAc;
 import flc.ast.adapter.FileAdapter;
 import flc.ast.databinding.ActivityOpenAlbumBinding;
 
-import g.b.a.b.j0;
-import g.b.a.b.o_2;
-import g.b.a.b.y;
-
-import app.data.bean.FileBean;
+import app.media.bean.FileBean;
 
 import hxew.shulu.shifang.R;
 
@@ -25,11 +24,11 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import sdk.basic.util.tool.FileNameGenerator;
+import lib.common.base.util.FileNameGenerator;
 import sdk.basic.util.tool.VideoUtils;
 
 /**
- * Lists the videos under y.g() + "/work/video". In selection mode the chosen ones can be deleted
+ * Lists the videos under PathUtils.getInternalAppFilesPath() + "/work/video". In selection mode the chosen ones can be deleted
  * or moved under "/appPrivacy".
  */
 public class OpenAlbumActivity extends BaseAc<ActivityOpenAlbumBinding> implements View.OnClickListener {
@@ -82,8 +81,8 @@ public class OpenAlbumActivity extends BaseAc<ActivityOpenAlbumBinding> implemen
     public void initData() {
         // If this check fails, the list and no-data views stay as inflated and the adapter gets no
         // data.
-        if (o_2.h(y.g() + "/work/video")) {
-            List<File> plList = o_2.I(y.g() + "/work/video");
+        if (FileUtils.isFileExists(PathUtils.getInternalAppFilesPath() + "/work/video")) {
+            List<File> plList = FileUtils.listFilesInDir(PathUtils.getInternalAppFilesPath() + "/work/video");
             if (plList.size() == 0) {
                 mDataBinding.tvNoData.setVisibility(View.VISIBLE);
                 mDataBinding.rvOpenAlbum.setVisibility(View.GONE);
@@ -94,9 +93,9 @@ public class OpenAlbumActivity extends BaseAc<ActivityOpenAlbumBinding> implemen
                 // empty files therefore yields an empty list while tvNoData stays hidden.
                 for (int i = 0; i < plList.size(); i++) {
                     // skip empty files
-                    if (o_2.u(plList.get(i).getPath()) != 0) {
-                        mFileBeanList.add(new FileBean(plList.get(i).getPath(), plList.get(i).getName(), "大小：" + o_2.A(plList.get(i)),
-                                j0.c(VideoUtils.getDuration(plList.get(i).getPath()), "mm:ss"), j0.c(o_2.s(plList.get(i)), "yyyy/MM/dd"), false));
+                    if (FileUtils.getLength(plList.get(i).getPath()) != 0) {
+                        mFileBeanList.add(new FileBean(plList.get(i).getPath(), plList.get(i).getName(), "大小：" + FileUtils.getSize(plList.get(i)),
+                                TimeUtils.millis2String(VideoUtils.getDuration(plList.get(i).getPath()), "mm:ss"), TimeUtils.millis2String(FileUtils.getFileLastModified(plList.get(i)), "yyyy/MM/dd"), false));
                     }
                 }
             }
@@ -115,7 +114,7 @@ public class OpenAlbumActivity extends BaseAc<ActivityOpenAlbumBinding> implemen
             case R.id.tvOpenAlbumSelector:
                 // Selection mode cannot be entered while nothing is listed.
                 if (mFileBeanList.size() == 0) {
-                    ToastUtils.w("暂无视频可选择");
+                    ToastUtils.showShort("暂无视频可选择");
                     return;
                 }
                 if (isSelector) {
@@ -162,7 +161,7 @@ public class OpenAlbumActivity extends BaseAc<ActivityOpenAlbumBinding> implemen
                 if (isSelect) {
                     for (int i = 0; i < mFileBeanList.size(); i++) {
                         if (mFileBeanList.get(i).isSelected()) {
-                            o_2.delete(mFileBeanList.get(i).getPath());
+                            FileUtils.delete(mFileBeanList.get(i).getPath());
                             // Step back after remove so the item that shifted into slot i is
                             // checked too. With [A,B,C] and A and B selected, A goes at i=0, then
                             // B is found again at i=0.
@@ -185,9 +184,9 @@ public class OpenAlbumActivity extends BaseAc<ActivityOpenAlbumBinding> implemen
                     // emptied.
                     mFileAdapter.setFlag(flag);
                     mFileAdapter.notifyDataSetChanged();
-                    ToastUtils.v(R.string.delete_success);
+                    ToastUtils.showShort(R.string.delete_success);
                 } else {
-                    ToastUtils.v(R.string.delete_tips);
+                    ToastUtils.showShort(R.string.delete_tips);
                 }
                 break;
             default:
@@ -212,8 +211,8 @@ public class OpenAlbumActivity extends BaseAc<ActivityOpenAlbumBinding> implemen
                     if (mFileBeanList.get(i).isSelected()) {
                         // A new target path is requested for every selected file.
                         String fileName = FileNameGenerator.generateFilePath("/appPrivacy", ".mp4");
-                        o_2.b(mFileBeanList.get(i).getPath(), fileName);
-                        o_2.delete(mFileBeanList.get(i).getPath());
+                        FileUtils.copy(mFileBeanList.get(i).getPath(), fileName);
+                        FileUtils.delete(mFileBeanList.get(i).getPath());
                         mFileBeanList.remove(i);
                         i--;
                     }
@@ -230,9 +229,9 @@ public class OpenAlbumActivity extends BaseAc<ActivityOpenAlbumBinding> implemen
                 }
                 mFileAdapter.setFlag(flag);
                 mFileAdapter.notifyDataSetChanged();
-                ToastUtils.w("加密成功");
+                ToastUtils.showShort("加密成功");
             } else {
-                ToastUtils.w("请先选择要加密的视频");
+                ToastUtils.showShort("请先选择要加密的视频");
             }
         }
     }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.PathUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -15,9 +16,7 @@ import flc.ast.BaseAc;
 import flc.ast.adapter.FileAdapter;
 import flc.ast.databinding.ActivityPrivacyAlbumBinding;
 
-import g.b.a.b.y;
-
-import app.file.bean.FileBean;
+import app.media.bean.FileBean;
 
 import hxew.shulu.shifang.R;
 
@@ -25,8 +24,8 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import core.common.basic.utils.FileNameGenerator;
-import core.common.basic.utils.VideoUtils;
+import lib.common.base.util.FileNameGenerator;
+import sdk.basic.util.tool.VideoUtils;
 
 public class PrivacyAlbumActivity extends BaseAc<ActivityPrivacyAlbumBinding> implements View.OnClickListener {
     public FileAdapter mFileAdapter;
@@ -61,8 +60,8 @@ public class PrivacyAlbumActivity extends BaseAc<ActivityPrivacyAlbumBinding> im
 
     @Override
     public void initData() {
-        if (FileUtils.h(y.g() + "/appPrivacy")) {
-            List<File> mList = FileUtils.listFilesInDir(y.g() + "/appPrivacy");
+        if (FileUtils.isFileExists(PathUtils.getInternalAppFilesPath() + "/appPrivacy")) {
+            List<File> mList = FileUtils.listFilesInDir(PathUtils.getInternalAppFilesPath() + "/appPrivacy");
             if (mList.size() == 0) {
                 mDataBinding.tvNoData.setVisibility(View.VISIBLE);
                 mDataBinding.rvPrivacyAlbum.setVisibility(View.GONE);
@@ -70,10 +69,10 @@ public class PrivacyAlbumActivity extends BaseAc<ActivityPrivacyAlbumBinding> im
                 mDataBinding.tvNoData.setVisibility(View.GONE);
                 mDataBinding.rvPrivacyAlbum.setVisibility(View.VISIBLE);
                 for (int i = 0; i < mList.size(); i++) {
-                    if (FileUtils.u(mList.get(i).getPath()) != 0L) {
-                        mFileBeanList.add(new FileBean(mList.get(i).getPath(), mList.get(i).getName(), "大小：" + FileUtils.A(mList.get(i)),
-                                TimeUtils.millis2String(VideoUtils.getVideoDuration(mList.get(i).getPath()), "mm:ss"),
-                                TimeUtils.millis2String(FileUtils.s(mList.get(i)), "yyyy/MM/dd"), false));
+                    if (FileUtils.getLength(mList.get(i).getPath()) != 0L) {
+                        mFileBeanList.add(new FileBean(mList.get(i).getPath(), mList.get(i).getName(), "大小：" + FileUtils.getSize(mList.get(i)),
+                                TimeUtils.millis2String(VideoUtils.getDuration(mList.get(i).getPath()), "mm:ss"),
+                                TimeUtils.millis2String(FileUtils.getFileLastModified(mList.get(i)), "yyyy/MM/dd"), false));
                     }
                 }
             }
@@ -105,7 +104,7 @@ public class PrivacyAlbumActivity extends BaseAc<ActivityPrivacyAlbumBinding> im
                 break;
             case R.id.tvPrivacyAlbumSelector:
                 if (mFileBeanList.size() == 0) {
-                    ToastUtils.w("暂无视频可选择");
+                    ToastUtils.showShort("暂无视频可选择");
                     return;
                 }
                 if (isSelector) {
@@ -131,7 +130,7 @@ public class PrivacyAlbumActivity extends BaseAc<ActivityPrivacyAlbumBinding> im
                     }
                 }
                 if (!hasSelected) {
-                    ToastUtils.v(R.string.delete_tips);
+                    ToastUtils.showShort(R.string.delete_tips);
                 } else {
                     for (int i = 0; i < mFileBeanList.size(); i++) {
                         if (mFileBeanList.get(i).isSelected()) {
@@ -153,7 +152,7 @@ public class PrivacyAlbumActivity extends BaseAc<ActivityPrivacyAlbumBinding> im
                     }
                     mFileAdapter.setFlag(flag);
                     mFileAdapter.notifyDataSetChanged();
-                    ToastUtils.v(R.string.delete_success);
+                    ToastUtils.showShort(R.string.delete_success);
                 }
                 break;
             default:
@@ -174,12 +173,12 @@ public class PrivacyAlbumActivity extends BaseAc<ActivityPrivacyAlbumBinding> im
                 }
             }
             if (!hasSelecte) {
-                ToastUtils.w("请先选择要解密的视频");
+                ToastUtils.showShort("请先选择要解密的视频");
             } else {
                 for (int i = 0; i < mFileBeanList.size(); i++) {
                     if (mFileBeanList.get(i).isSelected()) {
-                        String vPath = FileNameGenerator.generate("/work/video", ".mp4");
-                        FileUtils.b(mFileBeanList.get(i).getPath(), vPath);
+                        String vPath = FileNameGenerator.generateFilePath("/work/video", ".mp4");
+                        FileUtils.copy(mFileBeanList.get(i).getPath(), vPath);
                         FileUtils.delete(mFileBeanList.get(i).getPath());
                         mFileBeanList.remove(i);
                         i--;
@@ -198,7 +197,7 @@ public class PrivacyAlbumActivity extends BaseAc<ActivityPrivacyAlbumBinding> im
                 }
                 mFileAdapter.setFlag(flag);
                 mFileAdapter.notifyDataSetChanged();
-                ToastUtils.w("解密成功");
+                ToastUtils.showShort("解密成功");
             }
         }
     }

@@ -14,7 +14,7 @@ import hxew.shulu.shifang.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import core.common.basic.utils.SpUtils;
+import lib.common.base.util.SpUtils;
 
 public class SetPasswordActivity extends BaseAc<ActivitySetPasswordBinding> implements View.OnClickListener {
     public List<String> mProblem;
@@ -70,18 +70,18 @@ public class SetPasswordActivity extends BaseAc<ActivitySetPasswordBinding> impl
     public void onClickCallback(View v) {
         if (v.getId() == R.id.tv_set_password_confirm) {
             if (TextUtils.isEmpty(mDataBinding.etSetPassword.getText().toString())) {
-                ToastUtils.v(R.string.input_password_title);
+                ToastUtils.showShort(R.string.input_password_title);
             } else {
                 if (!mDataBinding.etSetPasswordAgain.getText().toString().equals(mDataBinding.etSetPassword.getText().toString())) {
-                    ToastUtils.v(R.string.password_error_tips);
+                    ToastUtils.showShort(R.string.password_error_tips);
                 } else {
                     if (TextUtils.isEmpty(mDataBinding.etSetPasswordAnswer.getText())) {
-                        ToastUtils.v(R.string.et_answer_tips1);
+                        ToastUtils.showShort(R.string.et_answer_tips1);
                     } else {
-                        ToastUtils.v(R.string.set_password_success);
-                        SpUtils.put(mContext, "password", mDataBinding.etSetPassword.getText().toString());
-                        SpUtils.put(mContext, "problem", mDataBinding.tvSetPasswordProblem.getText().toString());
-                        SpUtils.put(mContext, "answer", mDataBinding.etSetPasswordAnswer.getText().toString());
+                        ToastUtils.showShort(R.string.set_password_success);
+                        SpUtils.putString(mContext, "password", mDataBinding.etSetPassword.getText().toString());
+                        SpUtils.putString(mContext, "problem", mDataBinding.tvSetPasswordProblem.getText().toString());
+                        SpUtils.putString(mContext, "answer", mDataBinding.etSetPasswordAnswer.getText().toString());
                         startActivity(new Intent(mContext, InputPasswordActivity.class));
                         finish();
                     }

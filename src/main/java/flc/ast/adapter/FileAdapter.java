@@ -9,7 +9,7 @@ import app.media.bean.FileBean;
 
 import flc.ast.databinding.ItemFileBinding;
 
-import g.c.a.b;
+import com.bumptech.glide.Glide;
 
 import hxew.shulu.shifang.R;
 
@@ -44,7 +44,7 @@ public class FileAdapter extends BaseDBRVAdapter<FileBean, ItemFileBinding> {
 
     @BindingAdapter("fileUrl")
     public static void setFileUrl(RoundImageView imageView, String url) {
-        b.t(imageView).r(url).s0(imageView);
+        Glide.with(imageView).load(url).into(imageView);
     }
 
     public void setFlag(int flag) {

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import common.data.bean.FileBean;
+import app.media.bean.FileBean;
 
 import hxew.shulu.shifang.R;
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import common.data.bean.FileBean;
+import app.media.bean.FileBean;
 
 /**
  * Fills the root and six child views from one FileBean. Flag bit 0 means a new bean, and bit 1
@@ -139,14 +139,14 @@ public class ItemFileBindingImpl extends ItemFileBinding {
                     fileBeanName = fileBean.getName();
                     // read fileBean.fileSize
                     fileBeanPuelFileSize = fileBean.getFileSize();
-                    // read fileBean.checked
-                    fileBeanChecked = fileBean.isChecked();
+                    // read fileBean.selected
+                    fileBeanChecked = fileBean.isSelected();
                     // read fileBean.duration
                     fileBeanDuration = fileBean.getDuration();
                     // read fileBean.date
                     fileBeanDate = fileBean.getDate();
-                    // read fileBean.imgUrl
-                    fileBeanImgUrl = fileBean.getImgUrl();
+                    // read fileBean.path
+                    fileBeanImgUrl = fileBean.getPath();
                 }
         }
         // Any dirty bit rebinds all seven views. There is no per-field update.
