@@ -28,8 +28,8 @@ import lib.common.base.util.FileNameGenerator;
 import sdk.basic.util.tool.VideoUtils;
 
 /**
- * Lists the videos under PathUtils.getInternalAppFilesPath() + "/work/video". In selection mode the chosen ones can be deleted
- * or moved under "/appPrivacy".
+ * Lists the videos under PathUtils.getInternalAppFilesPath() + "/work/video". In selection mode
+ * the chosen ones can be deleted or moved under "/appPrivacy".
  */
 public class OpenAlbumActivity extends BaseAc<ActivityOpenAlbumBinding> implements View.OnClickListener {
     public List<FileBean> mFileBeanList;
