@@ -6,26 +6,25 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.valtaza.picselect.config.MediaType;
 import com.valtaza.picselect.entity.SelectMediaEntity;
+import com.valtaza.picselect.utils.MediaLoader;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.AlbumAdapter;
 import flc.ast.databinding.ActivityAlbumBinding;
 
-import g.b.a.b.o_2;
-import g.media.picker.config.MediaType;
-import g.media.picker.loader.MediaLoader;
-
 import hxew.shulu.shifang.R;
 
-import i.a.s.b.d_2;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import lib.common.base.util.AsyncTaskHelper;
+import framework.base.util.helper.AsyncTaskHelper;
 import lib.common.base.util.FileNameGenerator;
 
 public class AlbumActivity extends BaseAc<ActivityAlbumBinding> implements View.OnClickListener {
@@ -38,10 +37,10 @@ public class AlbumActivity extends BaseAc<ActivityAlbumBinding> implements View.
 
     @Override
     public void initData() {
-        AsyncTaskHelper.run(new AsyncTaskHelper.Callback<List<SelectMediaEntity>>() {
+        AsyncTaskHelper.execute(new AsyncTaskHelper.Task<List<SelectMediaEntity>>() {
             @Override
-            public void doInBackground(d_2<List<SelectMediaEntity>> emitter) {
-                emitter.a(MediaLoader.loadMedia(mContext, MediaType.Kind.VIDEO));
+            public void subscribe(ObservableEmitter<List<SelectMediaEntity>> emitter) {
+                emitter.onNext(MediaLoader.loadMedia(mContext, MediaType.Type.VIDEO));
             }
 
             @Override
@@ -129,12 +128,12 @@ public class AlbumActivity extends BaseAc<ActivityAlbumBinding> implements View.
                     for (int i = 0; i < mSelectMediaEntityList.size(); i++) {
                         if (mSelectMediaEntityList.get(i).isChecked()) {
                             String moveFileName = FileNameGenerator.generateFilePath("/work/video", ".mp4");
-                            o_2.b(mSelectMediaEntityList.get(i).getPath(), moveFileName);
+                            FileUtils.copy(mSelectMediaEntityList.get(i).getPath(), moveFileName);
                         }
                     }
-                    ToastUtils.w("已移动到公开文件");
+                    ToastUtils.showShort("已移动到公开文件");
                 } else {
-                    ToastUtils.w("请先选择要移动的视频");
+                    ToastUtils.showShort("请先选择要移动的视频");
                 }
                 break;
             case R.id.btAlbumPrivacy:
@@ -148,12 +147,12 @@ public class AlbumActivity extends BaseAc<ActivityAlbumBinding> implements View.
                     for (int i = 0; i < mSelectMediaEntityList.size(); i++) {
                         if (mSelectMediaEntityList.get(i).isChecked()) {
                             String moveFileName = FileNameGenerator.generateFilePath("/appPrivacy", ".mp4");
-                            o_2.b(mSelectMediaEntityList.get(i).getPath(), moveFileName);
+                            FileUtils.copy(mSelectMediaEntityList.get(i).getPath(), moveFileName);
                         }
                     }
-                    ToastUtils.w("已移动到私密文件");
+                    ToastUtils.showShort("已移动到私密文件");
                 } else {
-                    ToastUtils.w("请先选择要移动的视频");
+                    ToastUtils.showShort("请先选择要移动的视频");
                 }
                 break;
         }
