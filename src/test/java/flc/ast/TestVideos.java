@@ -1,6 +1,7 @@
 package flc.ast;
 
 import android.content.ContentProvider;
+import android.content.ContentUris;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.MatrixCursor;
@@ -66,7 +67,7 @@ public final class TestVideos {
 
         @Override
         public Uri insert(Uri uri, ContentValues values) {
-            return null;
+            return ContentUris.withAppendedId(uri, files.length + 1);
         }
 
         @Override

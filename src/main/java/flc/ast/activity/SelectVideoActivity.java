@@ -20,12 +20,12 @@ import flc.ast.databinding.ActivitySelectVideoBinding;
 
 import hxew.shulu.shifang.R;
 
-import i.a.s.b.d_2;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import core.common.basic.utils.AsyncTaskHelper;
+import framework.base.util.helper.AsyncTaskHelper;
 
 public class SelectVideoActivity extends BaseAc<ActivitySelectVideoBinding> implements View.OnClickListener {
     public AddVideoAdapter mAddVideoAdapter;
@@ -66,9 +66,9 @@ public class SelectVideoActivity extends BaseAc<ActivitySelectVideoBinding> impl
     public void initData() {
         AsyncTaskHelper.execute(new AsyncTaskHelper.Task<List<SelectMediaEntity>>() {
             @Override
-            public void call(d_2<List<SelectMediaEntity>> emitter) {
+            public void subscribe(ObservableEmitter<List<SelectMediaEntity>> emitter) {
                 List<SelectMediaEntity> allVideo = MediaLoader.loadMedia(mContext, MediaType.Type.VIDEO);
-                emitter.a(allVideo);
+                emitter.onNext(allVideo);
             }
 
             @Override
@@ -95,7 +95,7 @@ public class SelectVideoActivity extends BaseAc<ActivitySelectVideoBinding> impl
     public void onClickCallback(View v) {
         if (v.getId() == R.id.ivSelectVideoConfirm) {
             if (TextUtils.isEmpty(selectVideoPath)) {
-                ToastUtils.v(R.string.select_video_tips);
+                ToastUtils.showShort(R.string.select_video_tips);
             } else {
                 if (selectVideoType == 1) {
                     VideoSpeedActivity.videoSpeedUrl = selectVideoPath;

@@ -10,14 +10,14 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.VideoSplitAdapter;
 import flc.ast.databinding.ActivityVideoSplitBinding;
 
-import lib.common.utils.core.FileUtils;
-import lib.common.utils.core.TimeFormatUtils;
 import lib.media.editor.VideoEditManager;
 import lib.media.editor.callback.ProgressCallback;
 
@@ -25,7 +25,7 @@ import model.media.bean.PhonePhotoBean;
 
 import hxew.shulu.shifang.R;
 
-import reactive.core.observable.emitter.Emitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -53,7 +53,7 @@ public class VideoSplitActivity extends BaseAc<ActivityVideoSplitBinding> implem
         public void run() {
             // The label shows the live position against the current clip's stored time string,
             // e.g. 00:07/01:30.
-            mDataBinding.tvVideoSplitTime.setText(TimeFormatUtils.format(mDataBinding.videoViewSplit.getCurrentPosition(), "mm:ss") + "/" + mVideoSplitBeanList.get(currentPlayPosition).getTime());
+            mDataBinding.tvVideoSplitTime.setText(TimeUtils.millis2String(mDataBinding.videoViewSplit.getCurrentPosition(), "mm:ss") + "/" + mVideoSplitBeanList.get(currentPlayPosition).getTime());
             //每500毫秒更新一次
             mHandler.postDelayed(this, 500L);
         }
@@ -82,7 +82,7 @@ public class VideoSplitActivity extends BaseAc<ActivityVideoSplitBinding> implem
         currentPlayPosition = 0;
         // The queue always starts with the source video, so index 0 exists and a
         // currentPlayPosition of 0 is valid.
-        mVideoSplitBeanList.add(new PhonePhotoBean(videoSplitUrl,TimeFormatUtils.format(videoSplitTotalDuration, "mm:ss"),false));
+        mVideoSplitBeanList.add(new PhonePhotoBean(videoSplitUrl,TimeUtils.millis2String(videoSplitTotalDuration, "mm:ss"),false));
         mDataBinding.tvVideoSplitTime.setText("00:00/" + mVideoSplitBeanList.get(currentPlayPosition).getTime());
         mDataBinding.videoViewSplit.setVideoPath(mVideoSplitBeanList.get(currentPlayPosition).getPath());
         // Seeking to 1 ms shows a first frame as a preview before playback starts.
@@ -177,9 +177,9 @@ public class VideoSplitActivity extends BaseAc<ActivityVideoSplitBinding> implem
                     @Override
                     public void onError(String msg) {
                         dismissDialog();
-                        ToastUtils toastUtils = ToastUtils.p();
-                        toastUtils.r(Gravity.CENTER, 0, 0);
-                        toastUtils.t("视频拼接失败，请换个视频尝试");
+                        ToastUtils toastUtils = ToastUtils.make();
+                        toastUtils.setGravity(Gravity.CENTER, 0, 0);
+                        toastUtils.show("视频拼接失败，请换个视频尝试");
                     }
 
                     @Override
@@ -188,16 +188,16 @@ public class VideoSplitActivity extends BaseAc<ActivityVideoSplitBinding> implem
                         // until then.
                         AsyncTaskHelper.execute(new AsyncTaskHelper.Task<Uri>() {
                             @Override
-                            public void subscribe(Emitter<Uri> emitter) {
+                            public void subscribe(ObservableEmitter<Uri> emitter) {
                                 Uri saveUri = UriUtils.getUri(mContext, path);
                                 emitter.onNext(saveUri);
                             }
                             @Override
                             public void accept(Uri saveUri) {
                                 dismissDialog();
-                                ToastUtils toastUtils = ToastUtils.p();
-                                toastUtils.r(Gravity.CENTER, 0, 0);
-                                toastUtils.t("视频拼接成功，已保存到相册");
+                                ToastUtils toastUtils = ToastUtils.make();
+                                toastUtils.setGravity(Gravity.CENTER, 0, 0);
+                                toastUtils.show("视频拼接成功，已保存到相册");
                                 FileUtils.delete(path);
                             }
                         });
@@ -251,9 +251,9 @@ public class VideoSplitActivity extends BaseAc<ActivityVideoSplitBinding> implem
                     // [B, A, C]. The last item has no successor, and a single video has nothing to
                     // swap with.
                     if (mVideoSplitBeanList.size() <= 1) {
-                        ToastUtils.w("最少要有两个视频才能替换视频顺序");
+                        ToastUtils.showShort("最少要有两个视频才能替换视频顺序");
                     } else if (position == mVideoSplitBeanList.size() - 1) {
-                        ToastUtils.w("该视频为最后一个，无法替换视频顺序");
+                        ToastUtils.showShort("该视频为最后一个，无法替换视频顺序");
                     } else {
                         Collections.swap(mVideoSplitBeanList, position, position + 1);
                         mVideoSplitAdapter.notifyDataSetChanged();

@@ -7,20 +7,20 @@ import android.view.Gravity;
 import android.view.View;
 
 import com.banshengyanyu.bottomtrackviewlib.TrackModel;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityVideoTailorBinding;
 
 import lib.track.clip.listener.ClipVideoListener;
-import lib.common.utils.core.FileUtils;
-import lib.common.utils.core.TimeFormatUtils;
 import lib.media.editor.VideoEditManager;
 import lib.media.editor.callback.ProgressCallback;
 
 import hxew.shulu.shifang.R;
 
-import reactive.core.observable.emitter.Emitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import framework.base.util.helper.AsyncTaskHelper;
 import framework.base.util.helper.UriUtils;
@@ -42,7 +42,7 @@ public class VideoTailorActivity extends BaseAc<ActivityVideoTailorBinding> impl
         @Override
         public void run() {
             // The label shows the live position against the full duration, e.g. 00:12/02:05.
-            mDataBinding.tvVideoTailorTime.setText(TimeFormatUtils.format(mDataBinding.videoViewTailor.getCurrentPosition(), "mm:ss") + "/" + TimeFormatUtils.format(videoTailorTotalDuration, "mm:ss"));
+            mDataBinding.tvVideoTailorTime.setText(TimeUtils.millis2String(mDataBinding.videoViewTailor.getCurrentPosition(), "mm:ss") + "/" + TimeUtils.millis2String(videoTailorTotalDuration, "mm:ss"));
             //每500毫秒更新一次
             mHandler.postDelayed(this, 500L);
         }
@@ -67,7 +67,7 @@ public class VideoTailorActivity extends BaseAc<ActivityVideoTailorBinding> impl
     public void initView() {
         getStartEvent1(mDataBinding.container);
         mHandler = new Handler();
-        mDataBinding.tvVideoTailorTime.setText("00:00/" + TimeFormatUtils.format(videoTailorTotalDuration, "mm:ss"));
+        mDataBinding.tvVideoTailorTime.setText("00:00/" + TimeUtils.millis2String(videoTailorTotalDuration, "mm:ss"));
         // Only the clip slider callbacks below store values, so the track is set up in clip mode.
         mDataBinding.bottomTrackView.setClipVideoMode(TrackModel.ClipVideoMode.OPERATION);
         mDataBinding.bottomTrackView.setMode(TrackModel.ClipMode.CLIP);
@@ -81,7 +81,7 @@ public class VideoTailorActivity extends BaseAc<ActivityVideoTailorBinding> impl
             public void onCompletion(MediaPlayer mp) {
                 // On completion, reset the label and icon and rewind to the preview frame. The
                 // timer is stopped so the label stays at 00:00.
-                mDataBinding.tvVideoTailorTime.setText("00:00/" + TimeFormatUtils.format(videoTailorTotalDuration, "mm:ss"));
+                mDataBinding.tvVideoTailorTime.setText("00:00/" + TimeUtils.millis2String(videoTailorTotalDuration, "mm:ss"));
                 mDataBinding.ivVideoTailorPlay.setImageResource(R.drawable.aabf);
                 mp.seekTo(1);
                 stopTime();
@@ -126,7 +126,7 @@ public class VideoTailorActivity extends BaseAc<ActivityVideoTailorBinding> impl
                 // Both bounds stay 0 until a clip slider callback stores values, so this blocks
                 // trimming before the user drags the track.
                 if (tailorEndTime == 0 && tailorStartTime == 0) {
-                    ToastUtils.w("请先拖动底部裁剪条，对视频先进行裁剪");
+                    ToastUtils.showShort("请先拖动底部裁剪条，对视频先进行裁剪");
                 } else {
                     showDialog("视频裁剪中0%");
                     // The bounds from the track are passed to clip unchanged.
@@ -139,9 +139,9 @@ public class VideoTailorActivity extends BaseAc<ActivityVideoTailorBinding> impl
                         @Override
                         public void onError(String msg) {
                             dismissDialog();
-                            ToastUtils toastUtils = ToastUtils.p();
-                            toastUtils.r(Gravity.CENTER, 0, 0);
-                            toastUtils.t("视频裁剪失败，请换个视频尝试");
+                            ToastUtils toastUtils = ToastUtils.make();
+                            toastUtils.setGravity(Gravity.CENTER, 0, 0);
+                            toastUtils.show("视频裁剪失败，请换个视频尝试");
                         }
 
                         @Override
@@ -150,16 +150,16 @@ public class VideoTailorActivity extends BaseAc<ActivityVideoTailorBinding> impl
                             // up until then.
                             AsyncTaskHelper.execute(new AsyncTaskHelper.Task<Uri>() {
                                 @Override
-                                public void subscribe(Emitter<Uri> emitter) {
+                                public void subscribe(ObservableEmitter<Uri> emitter) {
                                     Uri saveUri = UriUtils.getUri(mContext, path);
                                     emitter.onNext(saveUri);
                                 }
                                 @Override
                                 public void accept(Uri saveUri) {
                                     dismissDialog();
-                                    ToastUtils toastUtils = ToastUtils.p();
-                                    toastUtils.r(Gravity.CENTER, 0, 0);
-                                    toastUtils.t("视频裁剪成功，已保存到相册");
+                                    ToastUtils toastUtils = ToastUtils.make();
+                                    toastUtils.setGravity(Gravity.CENTER, 0, 0);
+                                    toastUtils.show("视频裁剪成功，已保存到相册");
                                     FileUtils.delete(path);
                                 }
                             });

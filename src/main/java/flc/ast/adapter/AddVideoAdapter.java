@@ -9,8 +9,8 @@ import com.valtaza.picselect.entity.SelectMediaEntity;
 
 import flc.ast.databinding.ItemAddVideoBinding;
 
-import g.b.a.b.j0;
-import g.c.a.b;
+import com.blankj.utilcode.util.TimeUtils;
+import com.bumptech.glide.Glide;
 
 import hxew.shulu.shifang.R;
 
@@ -38,12 +38,12 @@ public class AddVideoAdapter extends BaseDBRVAdapter<SelectMediaEntity, ItemAddV
 
     @BindingAdapter("addVideoUrl")
     public static void setAddVideoUrl(RoundImageView imageView, String url) {
-        b.t(imageView).r(url).s0(imageView);
+        Glide.with(imageView).load(url).into(imageView);
     }
 
     @BindingAdapter("addVideoTime")
     public static void setAddVideoTime(TextView textView, long time) {
-        String s = j0.c(time, "mm:ss");
+        String s = TimeUtils.millis2String(time, "mm:ss");
         textView.setText(s);
     }
 }

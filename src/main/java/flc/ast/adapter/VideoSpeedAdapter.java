@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.databinding.BindingAdapter;
 
-import app.media.bean.VideoSpeedBean;
+import app.model.bean.VideoSpeedBean;
 
 import flc.ast.databinding.ItemVideoSpeedBinding;
 

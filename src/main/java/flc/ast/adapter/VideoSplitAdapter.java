@@ -9,9 +9,9 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.media.bean.PhonePhotoBean;
+import com.bumptech.glide.Glide;
 
-import g.c.a.b;
+import model.media.bean.PhonePhotoBean;
 
 import hxew.shulu.shifang.R;
 
@@ -71,7 +71,7 @@ public class VideoSplitAdapter extends RecyclerView.Adapter {
                 }
             });
         } else {
-            b.s(mContext).r(mPhonePhotoBeans.get(position).getPath()).s0(photoHolder.photoImage);
+            Glide.with(mContext).load(mPhonePhotoBeans.get(position).getPath()).into(photoHolder.photoImage);
             photoHolder.changeImage.setVisibility(View.VISIBLE);
             // The position is captured at bind time and goes stale if the list changes without a
             // rebind.

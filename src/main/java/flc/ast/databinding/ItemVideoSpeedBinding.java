@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.video.bean.VideoSpeedBean;
+import app.model.bean.VideoSpeedBean;
 
 import hxew.shulu.shifang.R;
 
