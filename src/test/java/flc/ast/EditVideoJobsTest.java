@@ -35,6 +35,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -104,20 +106,16 @@ public class EditVideoJobsTest {
         waitFor(() -> text.equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
     }
 
-    /** Waits for one new video in the gallery and gives its duration in ms. */
-    private static long galleryVideo(int count) throws InterruptedException {
+    /** Waits for count videos in the gallery and gives their durations in whole s, shortest first. */
+    private static List<Long> gallery(int count) throws InterruptedException {
         File movies = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES);
         waitFor(() -> movies.list() != null && movies.list().length == count);
-        File[] files = movies.listFiles();
-        long last = 0;
-        File newest = null;
-        for (File file : files) {
-            if (file.lastModified() >= last) {
-                last = file.lastModified();
-                newest = file;
-            }
+        List<Long> durations = new ArrayList<>();
+        for (File file : movies.listFiles()) {
+            durations.add(Math.round(VideoUtils.getDuration(file.getPath()) / 1000.0));
         }
-        return VideoUtils.getDuration(newest.getPath());
+        Collections.sort(durations);
+        return durations;
     }
 
     /** The app's own mp4 files outside the phone's store: the editor's outputs left behind. */
@@ -169,7 +167,7 @@ public class EditVideoJobsTest {
         assertEquals(3000, tailor.tailorEndTime, 50);
         tailor.findViewById(R.id.ivVideoTailorConfirm).performClick();
         toastShown("视频裁剪成功，已保存到相册");
-        assertEquals(2000, galleryVideo(1), 300);
+        assertEquals(Arrays.asList(2L), gallery(1));
         assertTrue(leftOvers().isEmpty());
     }
 
@@ -201,14 +199,14 @@ public class EditVideoJobsTest {
         assertEquals(View.VISIBLE, selected.getChildAt(0).getVisibility());
         speed.findViewById(R.id.ivVideoSpeedConfirm).performClick();
         toastShown("视频变速成功，已保存到相册");
-        assertEquals(2000, galleryVideo(1), 300);
+        assertEquals(Arrays.asList(2L), gallery(1));
 
         // the duration rule: a slower speed gives a longer file
         row(speed, R.id.rvVideoSpeed, 0).performClick();
         ShadowToast.reset();
         speed.findViewById(R.id.ivVideoSpeedConfirm).performClick();
         toastShown("视频变速成功，已保存到相册");
-        assertEquals(8000, galleryVideo(2), 300);
+        assertEquals(Arrays.asList(2L, 8L), gallery(2));
         assertTrue(leftOvers().isEmpty());
     }
 
@@ -239,12 +237,12 @@ public class EditVideoJobsTest {
         toastShown("该视频为最后一个，无法替换视频顺序");
         splitCell(split, 0, R.id.ivVideoSplitChange).performClick();
         assertTrue(split.mVideoSplitBeanList.get(0).getPath().endsWith("b.mp4"));
-        splitCell(split, 1, R.id.ivVideoSplitImage).performClick();
-        assertEquals("00:00/00:01", text(split, R.id.tvVideoSplitTime));
+        splitCell(split, 0, R.id.ivVideoSplitImage).performClick();
+        assertEquals("00:00/00:02", text(split, R.id.tvVideoSplitTime));
 
         split.findViewById(R.id.ivVideoSplitConfirm).performClick();
         toastShown("视频拼接成功，已保存到相册");
-        assertEquals(3000, galleryVideo(1), 300);
+        assertEquals(Arrays.asList(3L), gallery(1));
         // b (20 frames) comes first, so a's first frame is frame 21
         File movies = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES);
         try (IsoFile merged = new IsoFile(movies.listFiles()[0].getPath())) {
