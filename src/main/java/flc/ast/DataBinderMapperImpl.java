@@ -52,7 +52,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override
     public int getLayoutId(String tag) {
-        // DataBindingUtil.bind(view) (BRVAH's data binding holder) asks for the tag's layout first
+        // DataBindingUtil.bind (BRVAH's BaseDataBindingHolder) needs a layout id for the root tag
         if (tag == null || !tag.startsWith("layout/")) {
             return 0;
         }

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.banshengyanyu.bottomtrackviewlib.clip.ScrollClipVideoTrackView;
+import com.blankj.utilcode.util.PathUtils;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -53,12 +54,14 @@ import sdk.basic.util.tool.VideoUtils;
 public class EditVideoJobsTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private File dir;
+    private List<File> before;
 
     @Before
     public void setUp() throws Exception {
         dir = new File(context.getCacheDir(), "phone");
         TestVideos.putInStore(TestVideos.copy("v1s.mp4", dir, "a.mp4"), TestVideos.copy("v2s.mp4", dir, "b.mp4"),
                 TestVideos.copy("v4s.mp4", dir, "d.mp4"));
+        before = mp4s();
     }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
@@ -118,21 +121,21 @@ public class EditVideoJobsTest {
         return durations;
     }
 
-    /** The app's own mp4 files outside the phone's store: the editor's outputs left behind. */
-    private List<File> leftOvers() {
+    /** The mp4 files in the app's folders (where the editor writes its outputs). */
+    private static List<File> mp4s() {
         List<File> found = new ArrayList<>();
-        collect(context.getDataDir(), found);
-        collect(context.getExternalFilesDir(null).getParentFile(), found);
+        collect(new File(PathUtils.getInternalAppDataPath()), found);
+        collect(new File(PathUtils.getExternalAppDataPath()), found);
         return found;
     }
 
-    private void collect(File file, List<File> found) {
+    private static void collect(File file, List<File> found) {
         File[] children = file.listFiles();
         if (children != null) {
             for (File child : children) {
                 collect(child, found);
             }
-        } else if (file.getName().endsWith(".mp4") && !file.getParentFile().equals(dir)) {
+        } else if (file.getName().endsWith(".mp4")) {
             found.add(file);
         }
     }
@@ -168,7 +171,7 @@ public class EditVideoJobsTest {
         tailor.findViewById(R.id.ivVideoTailorConfirm).performClick();
         toastShown("视频裁剪成功，已保存到相册");
         assertEquals(Arrays.asList(2L), gallery(1));
-        assertTrue(leftOvers().isEmpty());
+        assertEquals(before, mp4s());
     }
 
     @Test
@@ -207,7 +210,7 @@ public class EditVideoJobsTest {
         speed.findViewById(R.id.ivVideoSpeedConfirm).performClick();
         toastShown("视频变速成功，已保存到相册");
         assertEquals(Arrays.asList(2L, 8L), gallery(2));
-        assertTrue(leftOvers().isEmpty());
+        assertEquals(before, mp4s());
     }
 
     private static View splitCell(VideoSplitActivity split, int position, int id) {
@@ -249,6 +252,6 @@ public class EditVideoJobsTest {
             SyncSampleBox stss = Path.getPath(merged, "moov[0]/trak[0]/mdia[0]/minf[0]/stbl[0]/stss[0]");
             assertEquals(21, stss.getSampleNumber()[1]);
         }
-        assertTrue(leftOvers().isEmpty());
+        assertEquals(before, mp4s());
     }
 }

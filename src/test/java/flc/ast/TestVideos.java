@@ -6,13 +6,18 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
+import android.os.Environment;
 import android.provider.MediaStore;
 
 import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
 
 import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 
@@ -41,9 +46,10 @@ public final class TestVideos {
         Robolectric.buildContentProvider(VideoStore.class).create(MediaStore.AUTHORITY).get().files = files;
     }
 
-    /** The phone's video store: answers a query with the files' rows. */
+    /** The phone's video store: answers a query with the files' rows, saves inserted rows to Movies. */
     public static class VideoStore extends ContentProvider {
         File[] files = new File[0];
+        int rows;
 
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
@@ -67,7 +73,19 @@ public final class TestVideos {
 
         @Override
         public Uri insert(Uri uri, ContentValues values) {
-            return ContentUris.withAppendedId(uri, files.length + 1);
+            // a gallery row: its file has the row's name in the public Movies folder
+            File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES);
+            dir.mkdirs();
+            File file = new File(dir, values.getAsString(MediaStore.Video.Media.DISPLAY_NAME));
+            Uri row = ContentUris.withAppendedId(uri, ++rows);
+            Shadows.shadowOf(getContext().getContentResolver()).registerOutputStreamSupplier(row, () -> {
+                try {
+                    return new FileOutputStream(file);
+                } catch (FileNotFoundException e) {
+                    throw new UncheckedIOException(e);
+                }
+            });
+            return row;
         }
 
         @Override
