@@ -14,14 +14,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.PathUtils;
 import com.blankj.utilcode.util.TimeUtils;
-import com.blankj.utilcode.util.Utils;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -39,12 +36,6 @@ import hxew.shulu.shifang.R;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowUtilToast.class)
 public class OpenAlbumActivityTest {
-    @Before
-    public void setUp() {
-        // utilcode keeps the first test's app: give it this test's one (its files folder)
-        Utils.init(RuntimeEnvironment.getApplication());
-    }
-
     static File dir(String name) {
         return new File(PathUtils.getInternalAppFilesPath() + name);
     }
