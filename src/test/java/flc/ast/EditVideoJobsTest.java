@@ -79,15 +79,11 @@ public class EditVideoJobsTest {
     }
 
     /**
-     * Opens the picker of the given type, confirms with none picked (a toast), then picks the
-     * video at position (store order: a 1 s, b 2 s, d 4 s) and confirms.
+     * On the picker confirms with none picked (a toast), then picks the video at position
+     * (store order: a 1 s, b 2 s, d 4 s) and confirms.
      */
-    private static SelectVideoActivity pick(int type, boolean again, int position) throws InterruptedException {
-        SelectVideoActivity.selectVideoType = type;
-        SelectVideoActivity.hasPermission = true;
-        SelectVideoActivity.hasAgain = again;
-        SelectVideoActivity picker = Robolectric.buildActivity(SelectVideoActivity.class).setup().get();
-        waitFor(() -> picker.mAddVideoAdapter.getItemCount() == 3);
+    private static SelectVideoActivity pick(SelectVideoActivity picker, int position) throws InterruptedException {
+        waitFor(() -> picker.mAddVideoAdapter.getItemCount() > position);
         picker.findViewById(R.id.ivSelectVideoConfirm).performClick();
         assertEquals(picker.getString(R.string.select_video_tips), ShadowToast.getTextOfLatestToast());
         row(picker, R.id.rvSelectVideo, position).performClick();
@@ -149,7 +145,7 @@ public class EditVideoJobsTest {
 
     @Test
     public void trimJob() throws Exception {
-        VideoTailorActivity tailor = next(pick(3, false, 2), VideoTailorActivity.class);
+        VideoTailorActivity tailor = next(pick(FromLauncher.start(SelectVideoActivity.class, R.id.tvEditVideoTailor), 2), VideoTailorActivity.class);
         assertEquals("00:00/00:04", text(tailor, R.id.tvVideoTailorTime));
 
         ImageView play = tailor.findViewById(R.id.ivVideoTailorPlay);
@@ -178,9 +174,8 @@ public class EditVideoJobsTest {
     public void trimBrokenVideoToastsFailure() throws Exception {
         File broken = new File(dir, "broken.mp4");
         java.nio.file.Files.write(broken.toPath(), new byte[]{1, 2, 3, 4, 5, 6, 7, 8});
-        VideoTailorActivity.videoTailorUrl = broken.getPath();
-        VideoTailorActivity.videoTailorTotalDuration = 4000;
-        VideoTailorActivity tailor = Robolectric.buildActivity(VideoTailorActivity.class).setup().get();
+        TestVideos.putInStore(broken);
+        VideoTailorActivity tailor = next(pick(FromLauncher.start(SelectVideoActivity.class, R.id.tvEditVideoTailor), 0), VideoTailorActivity.class);
         tailor.clipRightSliderChange(4000, 1000, 3000, 0, 0);
         tailor.findViewById(R.id.ivVideoTailorConfirm).performClick();
         toastShown("视频裁剪失败，请换个视频尝试");
@@ -188,7 +183,7 @@ public class EditVideoJobsTest {
 
     @Test
     public void speedJob() throws Exception {
-        VideoSpeedActivity speed = next(pick(1, false, 2), VideoSpeedActivity.class);
+        VideoSpeedActivity speed = next(pick(FromLauncher.start(SelectVideoActivity.class, R.id.tvEditVideoSpeed), 2), VideoSpeedActivity.class);
         assertEquals("00:00/00:04", text(speed, R.id.tvVideoSpeedTime));
         RecyclerView list = speed.findViewById(R.id.rvVideoSpeed);
         assertEquals(4, list.getAdapter().getItemCount());
@@ -220,7 +215,7 @@ public class EditVideoJobsTest {
     @Test
     public void joinJob() throws Exception {
         // a.mp4 (1 s) first, then b.mp4 (2 s) added through the add tile and the picker
-        VideoSplitActivity split = next(pick(2, false, 0), VideoSplitActivity.class);
+        VideoSplitActivity split = next(pick(FromLauncher.start(SelectVideoActivity.class, R.id.tvEditVideoSplit), 0), VideoSplitActivity.class);
         assertEquals("00:00/00:01", text(split, R.id.tvVideoSplitTime));
         assertEquals(2, split.mVideoSplitAdapter.getItemCount());
         splitCell(split, 0, R.id.ivVideoSplitChange).performClick();
@@ -231,7 +226,7 @@ public class EditVideoJobsTest {
         assertEquals(100, request.requestCode);
         assertEquals(SelectVideoActivity.class.getName(), request.intent.getComponent().getClassName());
         assertTrue(SelectVideoActivity.hasAgain);
-        SelectVideoActivity picker = pick(2, true, 1);
+        SelectVideoActivity picker = pick(Robolectric.buildActivity(SelectVideoActivity.class, request.intent).setup().get(), 1);
         assertTrue(picker.isFinishing());
         shadowOf(split).receiveResult(request.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         assertEquals(3, split.mVideoSplitAdapter.getItemCount());

@@ -11,7 +11,6 @@ import android.os.Looper;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.FragmentActivity;
 
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 
@@ -27,6 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import flc.ast.activity.HomeActivity;
 import flc.ast.activity.MovieListActivity;
 import flc.ast.databinding.ActivityMovieListBinding;
 import flc.ast.databinding.FragmentHomeBinding;
@@ -34,7 +34,6 @@ import flc.ast.databinding.ItemHomeNewBinding;
 import flc.ast.databinding.ItemHomeRecommendBinding;
 import flc.ast.databinding.ItemNewChildBinding;
 import flc.ast.databinding.ItemRecommendChildBindingImpl;
-import flc.ast.fragment.HomeFragment;
 import stark.common.api.StkApi;
 import stark.common.api.StkApiServer;
 import stark.common.basic.base.BaseWebviewActivity;
@@ -44,6 +43,7 @@ import stark.common.basic.base.BaseWebviewActivity;
 public class OnlineResourcesTest {
     private StkApiServer server;
     private String base;
+    private HomeActivity host;
 
     @Before
     public void startServer() throws Exception {
@@ -57,13 +57,17 @@ public class OnlineResourcesTest {
         server.stop();
     }
 
+    /** The launcher's home tab (HomeFragment's views), its sections loaded. */
+    private FragmentHomeBinding homeTab() {
+        host = FromLauncher.tap(hxew.shulu.shifang.R.id.tvHomeTabHome);
+        FragmentHomeBinding home = DataBindingUtil.findBinding(host.findViewById(hxew.shulu.shifang.R.id.rvHomeNew));
+        waitFor(() -> home.rvHomeRecommend.getChildCount() == 1 && home.rvHomeNew.getChildCount() == 1);
+        return home;
+    }
+
     @Test
     public void homeTabShowsSectionsAndOpensThem() {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        HomeFragment fragment = new HomeFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        FragmentHomeBinding home = DataBindingUtil.getBinding(fragment.requireView());
-        waitFor(() -> home.rvHomeRecommend.getChildCount() == 1 && home.rvHomeNew.getChildCount() == 1);
+        FragmentHomeBinding home = homeTab();
 
         ItemHomeRecommendBinding recommend = DataBindingUtil.getBinding(home.rvHomeRecommend.getChildAt(0));
         assertEquals("热门推荐", recommend.tvRecommendTitle.getText().toString());
@@ -81,9 +85,9 @@ public class OnlineResourcesTest {
 
         // a tap on a recommend item or on a thumbnail opens the web view on the item's read_url
         firstRecommend.performClick();
-        assertWebView(host, base + "/read/hot1", "热门影片 1");
+        assertWebView(base + "/read/hot1", "热门影片 1");
         secondNew.rvNewImage.getChildAt(2).performClick();
-        assertWebView(host, base + "/read/new2", "新片 2");
+        assertWebView(base + "/read/new2", "新片 2");
 
         // more opens the section's list under its name, first page of 10
         fresh.ivNewMore.performClick();
@@ -98,9 +102,9 @@ public class OnlineResourcesTest {
 
     @Test
     public void movieListPagesRefreshesAndReportsFailures() {
-        MovieListActivity.movieListHashId = "hot";
-        MovieListActivity.movieListTitle = "热门推荐";
-        MovieListActivity list = Robolectric.buildActivity(MovieListActivity.class).setup().get();
+        DataBindingUtil.<ItemHomeRecommendBinding>getBinding(homeTab().rvHomeRecommend.getChildAt(0)).ivRecommendMore.performClick();
+        Intent hot = shadowOf(host).getNextStartedActivity();
+        MovieListActivity list = Robolectric.buildActivity(MovieListActivity.class, hot).setup().get();
         ActivityMovieListBinding binding = DataBindingUtil.findBinding(list.findViewById(hxew.shulu.shifang.R.id.rvMovieList));
         waitFor(() -> list.movieListAdapter.getData().size() == 10 && binding.freshLayout.getState() == RefreshState.None);
 
@@ -123,13 +127,13 @@ public class OnlineResourcesTest {
         // offline: the no-data image instead of the list
         ConnectivityManager manager = (ConnectivityManager) list.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(manager).setActiveNetworkInfo(null);
-        MovieListActivity offline = Robolectric.buildActivity(MovieListActivity.class).setup().get();
+        MovieListActivity offline = Robolectric.buildActivity(MovieListActivity.class, hot).setup().get();
         ActivityMovieListBinding offlineBinding = DataBindingUtil.findBinding(offline.findViewById(hxew.shulu.shifang.R.id.rvMovieList));
         assertEquals(View.VISIBLE, offlineBinding.ivNoData.getVisibility());
         assertEquals(View.GONE, offlineBinding.freshLayout.getVisibility());
     }
 
-    private static void assertWebView(FragmentActivity host, String url, String title) {
+    private void assertWebView(String url, String title) {
         Intent intent = shadowOf(host).getNextStartedActivity();
         assertEquals(BaseWebviewActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(url, intent.getStringExtra(BaseWebviewActivity.EXTRA_URL));

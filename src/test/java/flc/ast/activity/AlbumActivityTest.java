@@ -14,7 +14,6 @@ import com.blankj.utilcode.util.PathUtils;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -23,6 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
+import flc.ast.FromLauncher;
 import flc.ast.ShadowUtilToast;
 import flc.ast.TestVideos;
 import hxew.shulu.shifang.R;
@@ -41,11 +41,9 @@ public class AlbumActivityTest {
         TestVideos.putInStore(first, second);
     }
 
-    /** Opens the album as the edit tab does after the storage permission is granted. */
-    private AlbumActivity open(int albumType) throws InterruptedException {
-        AlbumActivity.albumType = albumType;
-        AlbumActivity.hasPermission = true;
-        AlbumActivity activity = Robolectric.buildActivity(AlbumActivity.class).setup().get();
+    /** Opens the album from the edit tab's entry, the storage permission granted. */
+    private AlbumActivity open(int entryId) throws InterruptedException {
+        AlbumActivity activity = FromLauncher.start(AlbumActivity.class, entryId);
         RecyclerView rv = activity.findViewById(R.id.rvAlbum);
         for (int i = 0; i < 100 && rv.getChildCount() < 2; i++) {
             Thread.sleep(20);
@@ -64,7 +62,7 @@ public class AlbumActivityTest {
 
     @Test
     public void playTapOpensPlayerOnThatVideo() throws Exception {
-        AlbumActivity activity = open(4);
+        AlbumActivity activity = open(R.id.ivEditAlbumPlay);
         assertEquals(View.GONE, activity.findViewById(R.id.llAlbumBottom).getVisibility());
         assertEquals(View.GONE, row(activity, 1, R.id.ivAlbumSelector).getVisibility());
 
@@ -78,7 +76,7 @@ public class AlbumActivityTest {
 
     @Test
     public void importCopiesSelectedVideos() throws Exception {
-        AlbumActivity activity = open(5);
+        AlbumActivity activity = open(R.id.ivEditAlbumImport);
         File open = new File(PathUtils.getInternalAppFilesPath() + "/work/video");
         File privacy = new File(PathUtils.getInternalAppFilesPath() + "/appPrivacy");
 

@@ -24,6 +24,7 @@ import org.robolectric.shadows.util.DataSource;
 import java.util.ArrayList;
 import java.util.List;
 
+import flc.ast.FromLauncher;
 import flc.ast.ShadowUtilToast;
 import hxew.shulu.shifang.R;
 
@@ -47,7 +48,7 @@ public class LinkPlayActivityTest {
     public void typedLinkPlaysWithTitle() {
         String url = "http://localhost/v2s.mp4";
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(2000, 0));
-        LinkPlayActivity link = Robolectric.buildActivity(LinkPlayActivity.class).setup().get();
+        LinkPlayActivity link = FromLauncher.start(LinkPlayActivity.class, R.id.ivEditLinkPlay);
         link.findViewById(R.id.ivLinkPlayConfirm).performClick();
         assertEquals(link.getString(R.string.link_play_title), ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(link).getNextStartedActivity());
@@ -62,7 +63,7 @@ public class LinkPlayActivityTest {
 
     @Test
     public void failingLinkToastsAndCloses() {
-        LinkPlayActivity link = Robolectric.buildActivity(LinkPlayActivity.class).setup().get();
+        LinkPlayActivity link = FromLauncher.start(LinkPlayActivity.class, R.id.ivEditLinkPlay);
         VideoPlayActivity play = play(link, "http://localhost/missing.mp4");
         assertEquals(link.getString(R.string.video_play_fail_tips), ShadowToast.getTextOfLatestToast());
         assertTrue(play.isFinishing());

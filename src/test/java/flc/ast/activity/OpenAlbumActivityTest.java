@@ -17,7 +17,6 @@ import com.blankj.utilcode.util.TimeUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
@@ -28,6 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.media.bean.FileBean;
+import flc.ast.FromLauncher;
 import flc.ast.ShadowUtilToast;
 import flc.ast.TestVideos;
 import flc.ast.databinding.ItemFileBindingImpl;
@@ -77,7 +77,7 @@ public class OpenAlbumActivityTest {
         File a = TestVideos.copy("v2s.mp4", dir("/work/video"), "a.mp4");
         File b = TestVideos.copy("v3s.mp4", dir("/work/video"), "b.mp4");
         new File(dir("/work/video"), "empty.mp4").createNewFile();
-        OpenAlbumActivity ac = Robolectric.buildActivity(OpenAlbumActivity.class).setup().get();
+        OpenAlbumActivity ac = FromLauncher.start(OpenAlbumActivity.class, R.id.ivEditMyFile, R.id.ivMyFileOpen);
         int rv = R.id.rvOpenAlbum;
 
         assertEquals(2, rows(ac, rv).size());
@@ -120,7 +120,7 @@ public class OpenAlbumActivityTest {
         for (int i = 0; i < 4; i++) {
             TestVideos.copy("v1s.mp4", dir("/work/video"), i + ".mp4");
         }
-        OpenAlbumActivity ac = Robolectric.buildActivity(OpenAlbumActivity.class).setup().get();
+        OpenAlbumActivity ac = FromLauncher.start(OpenAlbumActivity.class, R.id.ivEditMyFile, R.id.ivMyFileOpen);
         for (FileBean bean : ac.mFileBeanList) {
             files.add(new File(bean.getPath()));
         }

@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
@@ -30,6 +31,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import flc.ast.FromLauncher;
 import flc.ast.ShadowUtilToast;
 import flc.ast.TestVideos;
 import flc.ast.view.MyPasswordTextView;
@@ -40,6 +42,8 @@ import lib.common.base.util.SpUtils;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowUtilToast.class)
 public class PasswordTest {
+    /** The edit tab's my file > privacy entry. */
+    private static final int[] PRIVACY = {R.id.ivEditMyFile, R.id.ivMyFilePrivacy};
     private static final int[] BOXES = {R.id.et_pwd1, R.id.et_pwd2, R.id.et_pwd3, R.id.et_pwd4, R.id.et_pwd5, R.id.et_pwd6};
     private Application app;
 
@@ -75,15 +79,17 @@ public class PasswordTest {
         return code.toString();
     }
 
-    private static void next(Activity activity, Class<?> expected) {
-        assertEquals(expected.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    private static Intent next(Activity activity, Class<?> expected) {
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(expected.getName(), intent.getComponent().getClassName());
+        return intent;
     }
 
     @Test
     public void setPasswordThenCodeOpensThePrivateAlbum() throws Exception {
         // the edit tab's privacy entry: no saved password, so set-password opens
         assertEquals("", SpUtils.getString(app, "password", ""));
-        SetPasswordActivity set = Robolectric.buildActivity(SetPasswordActivity.class).setup().get();
+        SetPasswordActivity set = FromLauncher.start(SetPasswordActivity.class, PRIVACY);
         click(set, R.id.tv_set_password_confirm);
         assertEquals(set.getString(R.string.input_password_title), toast());
         type(set, R.id.et_set_password, "123456");
@@ -102,17 +108,13 @@ public class PasswordTest {
         click(set, R.id.tv_set_password_confirm);
         assertEquals(set.getString(R.string.set_password_success), toast());
         assertEquals("我第一次旅游的地方？", SpUtils.getString(app, "problem", ""));
-        next(set, InputPasswordActivity.class);
-
         File a = TestVideos.copy("v1s.mp4", dir("/appPrivacy"), "a.mp4");
         File b = TestVideos.copy("v2s.mp4", dir("/appPrivacy"), "b.mp4");
-        InputPasswordActivity in = Robolectric.buildActivity(InputPasswordActivity.class).setup().get();
+        InputPasswordActivity in = Robolectric.buildActivity(InputPasswordActivity.class, next(set, InputPasswordActivity.class)).setup().get();
         press(in, 1, 2, 3, 4, 5, 7);
         assertEquals(in.getString(R.string.password_error_tips), toast());
         press(in, 10, 6);
-        next(in, PrivacyAlbumActivity.class);
-
-        PrivacyAlbumActivity p = Robolectric.buildActivity(PrivacyAlbumActivity.class).setup().get();
+        PrivacyAlbumActivity p = Robolectric.buildActivity(PrivacyAlbumActivity.class, next(in, PrivacyAlbumActivity.class)).setup().get();
         assertEquals(2, rows(p, R.id.rvPrivacyAlbum).size());
         row(p, R.id.rvPrivacyAlbum, "b.mp4").getRoot().performClick();
         next(p, VideoPlayActivity.class);
@@ -135,11 +137,9 @@ public class PasswordTest {
         SpUtils.putString(app, "password", "123456");
         SpUtils.putString(app, "problem", "我的小名叫什么？");
         SpUtils.putString(app, "answer", "小明");
-        InputPasswordActivity in = Robolectric.buildActivity(InputPasswordActivity.class).setup().get();
+        InputPasswordActivity in = FromLauncher.start(InputPasswordActivity.class, PRIVACY);
         click(in, R.id.tv_input_password_forget);
-        next(in, ForgetPasswordActivity.class);
-
-        ForgetPasswordActivity f = Robolectric.buildActivity(ForgetPasswordActivity.class).setup().get();
+        ForgetPasswordActivity f = Robolectric.buildActivity(ForgetPasswordActivity.class, next(in, ForgetPasswordActivity.class)).setup().get();
         assertEquals("我的小名叫什么？", ((TextView) f.findViewById(R.id.tv_forget_password_problem)).getText().toString());
         type(f, R.id.et_forget_password_answer, "小红");
         click(f, R.id.tv_forget_password_confirm);
@@ -155,16 +155,15 @@ public class PasswordTest {
         type(f, R.id.et_set_new_password_again, "111111");
         click(f, R.id.tv_forget_password_confirm);
         assertTrue(f.isFinishing());
-
-        InputPasswordActivity again = Robolectric.buildActivity(InputPasswordActivity.class).setup().get();
-        press(again, 1, 1, 1, 1, 1, 1);
-        next(again, PrivacyAlbumActivity.class);
+        // back on the code screen
+        press(in, 1, 1, 1, 1, 1, 1);
+        next(in, PrivacyAlbumActivity.class);
     }
 
     @Test
     public void keypadKeysAndBoxOrder() {
         SpUtils.putString(app, "password", "999999");
-        InputPasswordActivity in = Robolectric.buildActivity(InputPasswordActivity.class).setup().get();
+        InputPasswordActivity in = FromLauncher.start(InputPasswordActivity.class, PRIVACY);
         // boxes fill from the left, a seventh digit is dropped, delete clears from the right
         press(in, 1, 2, 3, 4, 5, 6, 7);
         assertEquals("123456", boxes(in));

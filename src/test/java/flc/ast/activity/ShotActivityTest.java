@@ -15,7 +15,6 @@ import com.blankj.utilcode.util.PathUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
@@ -24,6 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.nio.file.Files;
 
+import flc.ast.FromLauncher;
 import flc.ast.ShadowUtilToast;
 import flc.ast.TestVideos;
 import hxew.shulu.shifang.R;
@@ -35,7 +35,7 @@ public class ShotActivityTest {
     @Test
     public void recordingIsImportedAndCancelLeavesFolder() throws Exception {
         File folder = new File(PathUtils.getInternalAppFilesPath() + "/work/video");
-        ShotActivity shot = Robolectric.buildActivity(ShotActivity.class).setup().get();
+        ShotActivity shot = FromLauncher.start(ShotActivity.class, R.id.ivEditShotImport);
         File video = TestVideos.copy("v2s.mp4", shot.getCacheDir(), "camera.mp4");
         ShadowActivity.IntentForResult request = shadowOf(shot).getNextStartedActivityForResult();
         assertEquals(MediaStore.ACTION_VIDEO_CAPTURE, request.intent.getAction());
@@ -51,7 +51,7 @@ public class ShotActivityTest {
         assertTrue(files[0].getName().endsWith(".mp4"));
         assertArrayEquals(Files.readAllBytes(video.toPath()), Files.readAllBytes(files[0].toPath()));
 
-        ShotActivity cancelled = Robolectric.buildActivity(ShotActivity.class).setup().get();
+        ShotActivity cancelled = FromLauncher.start(ShotActivity.class, R.id.ivEditShotImport);
         request = shadowOf(cancelled).getNextStartedActivityForResult();
         shadowOf(cancelled).receiveResult(request.intent, Activity.RESULT_CANCELED, null);
         assertTrue(cancelled.isFinishing());
