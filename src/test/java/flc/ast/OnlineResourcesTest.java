@@ -23,6 +23,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -131,6 +134,21 @@ public class OnlineResourcesTest {
         ActivityMovieListBinding offlineBinding = DataBindingUtil.findBinding(offline.findViewById(hxew.shulu.shifang.R.id.rvMovieList));
         assertEquals(View.VISIBLE, offlineBinding.ivNoData.getVisibility());
         assertEquals(View.GONE, offlineBinding.freshLayout.getVisibility());
+    }
+
+    @Test
+    public void aResourceWithoutThumbnailsIsListed() throws Exception {
+        server.stop();
+        File data = File.createTempFile("resources", ".json");
+        Files.write(data.toPath(), ("{\"sections\": [{\"hashid\": \"hot\", \"alias\": \"热门推荐\"}, {\"hashid\": \"new\", \"alias\": \"最新上线\"}],"
+                + " \"resources\": [{\"name\": \"无图\", \"desc\": \"\", \"thumbnail_url_list\": [], \"read_url\": \"${base}/read/x\", \"tags\": [\"resource_tag_new\"]}]}")
+                .getBytes(StandardCharsets.UTF_8));
+        server = StkApiServer.start(0, data.getPath());
+        System.setProperty(StkApi.URL_PROPERTY, "http://127.0.0.1:" + server.getPort());
+        ItemHomeNewBinding fresh = DataBindingUtil.getBinding(homeTab().rvHomeNew.getChildAt(0));
+        ItemNewChildBinding item = DataBindingUtil.getBinding(fresh.rvNewChild.getChildAt(0));
+        assertEquals("无图", item.tvNewChildName.getText().toString());
+        assertEquals(0, item.rvNewImage.getChildCount());
     }
 
     private void assertWebView(String url, String title) {

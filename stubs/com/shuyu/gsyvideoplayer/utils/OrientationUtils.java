@@ -22,4 +22,8 @@ public class OrientationUtils {
         mActivity.setRequestedOrientation(landscape ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
                 : ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
     }
+
+    /** This stand-in listens to no sensor, so there is nothing to release. */
+    public void releaseListener() {
+    }
 }

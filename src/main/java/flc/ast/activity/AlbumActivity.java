@@ -125,13 +125,16 @@ public class AlbumActivity extends BaseAc<ActivityAlbumBinding> implements View.
                     }
                 }
                 if (isSelect) {
+                    boolean copyFailed = false;
                     for (int i = 0; i < mSelectMediaEntityList.size(); i++) {
                         if (mSelectMediaEntityList.get(i).isChecked()) {
                             String moveFileName = FileNameGenerator.generateFilePath("/work/video", ".mp4");
-                            FileUtils.copy(mSelectMediaEntityList.get(i).getPath(), moveFileName);
+                            if (!FileUtils.copy(mSelectMediaEntityList.get(i).getPath(), moveFileName)) {
+                                copyFailed = true;
+                            }
                         }
                     }
-                    ToastUtils.showShort("已移动到公开文件");
+                    ToastUtils.showShort(copyFailed ? "移动失败" : "已移动到公开文件");
                 } else {
                     ToastUtils.showShort("请先选择要移动的视频");
                 }
@@ -144,13 +147,16 @@ public class AlbumActivity extends BaseAc<ActivityAlbumBinding> implements View.
                     }
                 }
                 if (isSelect) {
+                    boolean copyFailed = false;
                     for (int i = 0; i < mSelectMediaEntityList.size(); i++) {
                         if (mSelectMediaEntityList.get(i).isChecked()) {
                             String moveFileName = FileNameGenerator.generateFilePath("/appPrivacy", ".mp4");
-                            FileUtils.copy(mSelectMediaEntityList.get(i).getPath(), moveFileName);
+                            if (!FileUtils.copy(mSelectMediaEntityList.get(i).getPath(), moveFileName)) {
+                                copyFailed = true;
+                            }
                         }
                     }
-                    ToastUtils.showShort("已移动到私密文件");
+                    ToastUtils.showShort(copyFailed ? "移动失败" : "已移动到私密文件");
                 } else {
                     ToastUtils.showShort("请先选择要移动的视频");
                 }

@@ -119,11 +119,12 @@ public class MovieListActivity extends BaseAc<ActivityMovieListBinding> {
                     }
                 } else {
                     // The matching finish call still runs on failure, so the header or footer
-                    // stops spinning.
+                    // stops spinning; a failed load-more gives its page back to be asked again.
                     ToastUtils.showShort(msg);
                     if (page == 1) {
                         mDataBinding.freshLayout.finishRefresh();
                     } else {
+                        page--;
                         mDataBinding.freshLayout.finishLoadMore();
                     }
                 }

@@ -1,6 +1,7 @@
 package flc.ast.activity;
 
 import android.content.Intent;
+import android.text.format.DateUtils;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -89,14 +90,18 @@ public class OpenAlbumActivity extends BaseAc<ActivityOpenAlbumBinding> implemen
             } else {
                 mDataBinding.tvNoData.setVisibility(View.GONE);
                 mDataBinding.rvOpenAlbum.setVisibility(View.VISIBLE);
-                // Only entries that pass the size check are added. A folder holding nothing but
-                // empty files therefore yields an empty list while tvNoData stays hidden.
+                // Only entries that pass the size check are added; a folder holding nothing but
+                // empty files shows the no-data notice after the loop.
                 for (int i = 0; i < plList.size(); i++) {
                     // skip empty files
                     if (FileUtils.getLength(plList.get(i).getPath()) != 0) {
                         mFileBeanList.add(new FileBean(plList.get(i).getPath(), plList.get(i).getName(), "大小：" + FileUtils.getSize(plList.get(i)),
-                                TimeUtils.millis2String(VideoUtils.getDuration(plList.get(i).getPath()), "mm:ss"), TimeUtils.millis2String(FileUtils.getFileLastModified(plList.get(i)), "yyyy/MM/dd"), false));
+                                DateUtils.formatElapsedTime(VideoUtils.getDuration(plList.get(i).getPath()) / 1000), TimeUtils.millis2String(FileUtils.getFileLastModified(plList.get(i)), "yyyy/MM/dd"), false));
                     }
+                }
+                if (mFileBeanList.size() == 0) {
+                    mDataBinding.tvNoData.setVisibility(View.VISIBLE);
+                    mDataBinding.rvOpenAlbum.setVisibility(View.GONE);
                 }
             }
             // The adapter is given mFileBeanList itself. The delete and privacy handlers change
@@ -206,15 +211,19 @@ public class OpenAlbumActivity extends BaseAc<ActivityOpenAlbumBinding> implemen
                 }
             }
             if (isSelect) {
-                // move each selected video into the private folder
+                // move each selected video into the private folder; one whose copy fails stays
+                boolean copyFailed = false;
                 for (int i = 0; i < mFileBeanList.size(); i++) {
                     if (mFileBeanList.get(i).isSelected()) {
                         // A new target path is requested for every selected file.
                         String fileName = FileNameGenerator.generateFilePath("/appPrivacy", ".mp4");
-                        FileUtils.copy(mFileBeanList.get(i).getPath(), fileName);
-                        FileUtils.delete(mFileBeanList.get(i).getPath());
-                        mFileBeanList.remove(i);
-                        i--;
+                        if (FileUtils.copy(mFileBeanList.get(i).getPath(), fileName)) {
+                            FileUtils.delete(mFileBeanList.get(i).getPath());
+                            mFileBeanList.remove(i);
+                            i--;
+                        } else {
+                            copyFailed = true;
+                        }
                     }
                 }
                 if (mFileBeanList.size() == 0) {
@@ -229,7 +238,7 @@ public class OpenAlbumActivity extends BaseAc<ActivityOpenAlbumBinding> implemen
                 }
                 mFileAdapter.setFlag(flag);
                 mFileAdapter.notifyDataSetChanged();
-                ToastUtils.showShort("加密成功");
+                ToastUtils.showShort(copyFailed ? "加密失败" : "加密成功");
             } else {
                 ToastUtils.showShort("请先选择要加密的视频");
             }

@@ -1,6 +1,7 @@
 package flc.ast.activity;
 
 import android.content.Intent;
+import android.text.format.DateUtils;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -71,9 +72,13 @@ public class PrivacyAlbumActivity extends BaseAc<ActivityPrivacyAlbumBinding> im
                 for (int i = 0; i < mList.size(); i++) {
                     if (FileUtils.getLength(mList.get(i).getPath()) != 0L) {
                         mFileBeanList.add(new FileBean(mList.get(i).getPath(), mList.get(i).getName(), "大小：" + FileUtils.getSize(mList.get(i)),
-                                TimeUtils.millis2String(VideoUtils.getDuration(mList.get(i).getPath()), "mm:ss"),
+                                DateUtils.formatElapsedTime(VideoUtils.getDuration(mList.get(i).getPath()) / 1000),
                                 TimeUtils.millis2String(FileUtils.getFileLastModified(mList.get(i)), "yyyy/MM/dd"), false));
                     }
+                }
+                if (mFileBeanList.size() == 0) {
+                    mDataBinding.tvNoData.setVisibility(View.VISIBLE);
+                    mDataBinding.rvPrivacyAlbum.setVisibility(View.GONE);
                 }
             }
             mFileAdapter.setNewInstance(mFileBeanList);
@@ -175,13 +180,18 @@ public class PrivacyAlbumActivity extends BaseAc<ActivityPrivacyAlbumBinding> im
             if (!hasSelecte) {
                 ToastUtils.showShort("请先选择要解密的视频");
             } else {
+                // a video whose copy fails stays here
+                boolean copyFailed = false;
                 for (int i = 0; i < mFileBeanList.size(); i++) {
                     if (mFileBeanList.get(i).isSelected()) {
                         String vPath = FileNameGenerator.generateFilePath("/work/video", ".mp4");
-                        FileUtils.copy(mFileBeanList.get(i).getPath(), vPath);
-                        FileUtils.delete(mFileBeanList.get(i).getPath());
-                        mFileBeanList.remove(i);
-                        i--;
+                        if (FileUtils.copy(mFileBeanList.get(i).getPath(), vPath)) {
+                            FileUtils.delete(mFileBeanList.get(i).getPath());
+                            mFileBeanList.remove(i);
+                            i--;
+                        } else {
+                            copyFailed = true;
+                        }
                     }
                 }
                 if (mFileBeanList.size() == 0) {
@@ -197,7 +207,7 @@ public class PrivacyAlbumActivity extends BaseAc<ActivityPrivacyAlbumBinding> im
                 }
                 mFileAdapter.setFlag(flag);
                 mFileAdapter.notifyDataSetChanged();
-                ToastUtils.showShort("解密成功");
+                ToastUtils.showShort(copyFailed ? "解密失败" : "解密成功");
             }
         }
     }

@@ -2,12 +2,12 @@ package flc.ast.activity;
 
 import android.content.Intent;
 import android.text.TextUtils;
+import android.text.format.DateUtils;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.valtaza.picselect.config.MediaType;
@@ -109,7 +109,7 @@ public class SelectVideoActivity extends BaseAc<ActivitySelectVideoBinding> impl
                     if (hasAgain) {
                         Intent intent = new Intent();
                         intent.putExtra("selectVideoPath", selectVideoPath);
-                        intent.putExtra("selectVideoTime", TimeUtils.millis2String(selectVideoDuration, "mm:ss"));
+                        intent.putExtra("selectVideoTime", DateUtils.formatElapsedTime(selectVideoDuration / 1000));
                         setResult(RESULT_OK, intent);
                     } else {
                         VideoSplitActivity.videoSplitUrl = selectVideoPath;

@@ -3,6 +3,7 @@ package flc.ast.activity;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Handler;
+import android.text.format.DateUtils;
 import android.view.Gravity;
 import android.view.View;
 
@@ -10,7 +11,6 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.FileUtils;
-import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
@@ -50,7 +50,7 @@ public class VideoSpeedActivity extends BaseAc<ActivityVideoSpeedBinding> implem
     public final Runnable mTaskUpdateTime = new Runnable() {
         @Override
         public void run() {
-            mDataBinding.tvVideoSpeedTime.setText(TimeUtils.millis2String(mDataBinding.videoViewSpeed.getCurrentPosition(), "mm:ss") + "/" + TimeUtils.millis2String(videoSpeedTotalDuration, "mm:ss"));
+            mDataBinding.tvVideoSpeedTime.setText(DateUtils.formatElapsedTime(mDataBinding.videoViewSpeed.getCurrentPosition() / 1000) + "/" + DateUtils.formatElapsedTime(videoSpeedTotalDuration / 1000));
             //每500毫秒更新一次
             mHandler.postDelayed(this, 500L);
         }
@@ -65,13 +65,13 @@ public class VideoSpeedActivity extends BaseAc<ActivityVideoSpeedBinding> implem
     public void initView() {
         getStartEvent1(mDataBinding.container);
         mHandler = new Handler();
-        mDataBinding.tvVideoSpeedTime.setText("00:00/" + TimeUtils.millis2String(videoSpeedTotalDuration, "mm:ss"));
+        mDataBinding.tvVideoSpeedTime.setText("00:00/" + DateUtils.formatElapsedTime(videoSpeedTotalDuration / 1000));
         mDataBinding.videoViewSpeed.setVideoPath(videoSpeedUrl);
         mDataBinding.videoViewSpeed.seekTo(1);
         mDataBinding.videoViewSpeed.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mp) {
-                mDataBinding.tvVideoSpeedTime.setText("00:00/" + TimeUtils.millis2String(videoSpeedTotalDuration, "mm:ss"));
+                mDataBinding.tvVideoSpeedTime.setText("00:00/" + DateUtils.formatElapsedTime(videoSpeedTotalDuration / 1000));
                 mDataBinding.ivVideoSpeedPlay.setImageResource(R.drawable.aabf);
                 mp.seekTo(1);
                 mHandler.removeCallbacks(mTaskUpdateTime);

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Handler;
+import android.text.format.DateUtils;
 import android.view.Gravity;
 import android.view.View;
 
@@ -11,7 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.FileUtils;
-import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
 import flc.ast.BaseAc;
@@ -53,7 +53,7 @@ public class VideoSplitActivity extends BaseAc<ActivityVideoSplitBinding> implem
         public void run() {
             // The label shows the live position against the current clip's stored time string,
             // e.g. 00:07/01:30.
-            mDataBinding.tvVideoSplitTime.setText(TimeUtils.millis2String(mDataBinding.videoViewSplit.getCurrentPosition(), "mm:ss") + "/" + mVideoSplitBeanList.get(currentPlayPosition).getTime());
+            mDataBinding.tvVideoSplitTime.setText(DateUtils.formatElapsedTime(mDataBinding.videoViewSplit.getCurrentPosition() / 1000) + "/" + mVideoSplitBeanList.get(currentPlayPosition).getTime());
             //每500毫秒更新一次
             mHandler.postDelayed(this, 500L);
         }
@@ -82,7 +82,7 @@ public class VideoSplitActivity extends BaseAc<ActivityVideoSplitBinding> implem
         currentPlayPosition = 0;
         // The queue always starts with the source video, so index 0 exists and a
         // currentPlayPosition of 0 is valid.
-        mVideoSplitBeanList.add(new PhonePhotoBean(videoSplitUrl,TimeUtils.millis2String(videoSplitTotalDuration, "mm:ss"),false));
+        mVideoSplitBeanList.add(new PhonePhotoBean(videoSplitUrl,DateUtils.formatElapsedTime(videoSplitTotalDuration / 1000),false));
         mDataBinding.tvVideoSplitTime.setText("00:00/" + mVideoSplitBeanList.get(currentPlayPosition).getTime());
         mDataBinding.videoViewSplit.setVideoPath(mVideoSplitBeanList.get(currentPlayPosition).getPath());
         // Seeking to 1 ms shows a first frame as a preview before playback starts.
@@ -256,6 +256,12 @@ public class VideoSplitActivity extends BaseAc<ActivityVideoSplitBinding> implem
                         ToastUtils.showShort("该视频为最后一个，无法替换视频顺序");
                     } else {
                         Collections.swap(mVideoSplitBeanList, position, position + 1);
+                        // the playing clip keeps its place in the queue under its new position
+                        if (currentPlayPosition == position) {
+                            currentPlayPosition = position + 1;
+                        } else if (currentPlayPosition == position + 1) {
+                            currentPlayPosition = position;
+                        }
                         mVideoSplitAdapter.notifyDataSetChanged();
                     }
                 }

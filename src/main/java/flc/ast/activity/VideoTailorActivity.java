@@ -3,12 +3,12 @@ package flc.ast.activity;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Handler;
+import android.text.format.DateUtils;
 import android.view.Gravity;
 import android.view.View;
 
 import com.banshengyanyu.bottomtrackviewlib.TrackModel;
 import com.blankj.utilcode.util.FileUtils;
-import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
 import flc.ast.BaseAc;
@@ -42,7 +42,7 @@ public class VideoTailorActivity extends BaseAc<ActivityVideoTailorBinding> impl
         @Override
         public void run() {
             // The label shows the live position against the full duration, e.g. 00:12/02:05.
-            mDataBinding.tvVideoTailorTime.setText(TimeUtils.millis2String(mDataBinding.videoViewTailor.getCurrentPosition(), "mm:ss") + "/" + TimeUtils.millis2String(videoTailorTotalDuration, "mm:ss"));
+            mDataBinding.tvVideoTailorTime.setText(DateUtils.formatElapsedTime(mDataBinding.videoViewTailor.getCurrentPosition() / 1000) + "/" + DateUtils.formatElapsedTime(videoTailorTotalDuration / 1000));
             //每500毫秒更新一次
             mHandler.postDelayed(this, 500L);
         }
@@ -67,7 +67,7 @@ public class VideoTailorActivity extends BaseAc<ActivityVideoTailorBinding> impl
     public void initView() {
         getStartEvent1(mDataBinding.container);
         mHandler = new Handler();
-        mDataBinding.tvVideoTailorTime.setText("00:00/" + TimeUtils.millis2String(videoTailorTotalDuration, "mm:ss"));
+        mDataBinding.tvVideoTailorTime.setText("00:00/" + DateUtils.formatElapsedTime(videoTailorTotalDuration / 1000));
         // Only the clip slider callbacks below store values, so the track is set up in clip mode.
         mDataBinding.bottomTrackView.setClipVideoMode(TrackModel.ClipVideoMode.OPERATION);
         mDataBinding.bottomTrackView.setMode(TrackModel.ClipMode.CLIP);
@@ -81,7 +81,7 @@ public class VideoTailorActivity extends BaseAc<ActivityVideoTailorBinding> impl
             public void onCompletion(MediaPlayer mp) {
                 // On completion, reset the label and icon and rewind to the preview frame. The
                 // timer is stopped so the label stays at 00:00.
-                mDataBinding.tvVideoTailorTime.setText("00:00/" + TimeUtils.millis2String(videoTailorTotalDuration, "mm:ss"));
+                mDataBinding.tvVideoTailorTime.setText("00:00/" + DateUtils.formatElapsedTime(videoTailorTotalDuration / 1000));
                 mDataBinding.ivVideoTailorPlay.setImageResource(R.drawable.aabf);
                 mp.seekTo(1);
                 stopTime();

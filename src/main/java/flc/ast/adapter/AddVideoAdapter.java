@@ -1,5 +1,6 @@
 package flc.ast.adapter;
 
+import android.text.format.DateUtils;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -9,7 +10,6 @@ import com.valtaza.picselect.entity.SelectMediaEntity;
 
 import flc.ast.databinding.ItemAddVideoBinding;
 
-import com.blankj.utilcode.util.TimeUtils;
 import com.bumptech.glide.Glide;
 
 import hxew.shulu.shifang.R;
@@ -43,7 +43,7 @@ public class AddVideoAdapter extends BaseDBRVAdapter<SelectMediaEntity, ItemAddV
 
     @BindingAdapter("addVideoTime")
     public static void setAddVideoTime(TextView textView, long time) {
-        String s = TimeUtils.millis2String(time, "mm:ss");
+        String s = DateUtils.formatElapsedTime(time / 1000);
         textView.setText(s);
     }
 }

@@ -1,12 +1,12 @@
 package flc.ast.adapter;
 
+import android.text.format.DateUtils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.BindingAdapter;
 
-import com.blankj.utilcode.util.TimeUtils;
 import com.bumptech.glide.Glide;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
@@ -45,7 +45,7 @@ public class AlbumAdapter extends BaseDBRVAdapter<SelectMediaEntity, ItemAlbumBi
 
     @BindingAdapter("albumTime")
     public static void setAlbumTime(TextView textView, long time) {
-        textView.setText(TimeUtils.millis2String(time, "mm:ss"));
+        textView.setText(DateUtils.formatElapsedTime(time / 1000));
     }
 
     public void setFlag(int flag) {

@@ -24,9 +24,8 @@ public class NewChildAdapter extends BaseDBRVAdapter<StkResourceBean, ItemNewChi
         dataBinding.tvNewChildDesc.setText(item.getDesc());
 
         // One column per thumbnail, so all of them share a single row: 3 URLs give 3 equal
-        // columns. An empty list gives a span count of 0, which GridLayoutManager rejects with an
-        // exception.
-        dataBinding.rvNewImage.setLayoutManager(new GridLayoutManager(getContext(), item.getThumbnailUrlList().size()));
+        // columns. An empty list still gets one column, as GridLayoutManager rejects a span of 0.
+        dataBinding.rvNewImage.setLayoutManager(new GridLayoutManager(getContext(), Math.max(1, item.getThumbnailUrlList().size())));
         MovieImageAdapter movieImageAdapter = new MovieImageAdapter();
         dataBinding.rvNewImage.setAdapter(movieImageAdapter);
         movieImageAdapter.setList(item.getThumbnailUrlList());

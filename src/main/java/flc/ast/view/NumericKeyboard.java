@@ -115,12 +115,21 @@ public class NumericKeyboard extends View {
                 return true;
             case MotionEvent.ACTION_UP:
                 invalidate();
-                // A release that hit no key keeps selectedKey at -1, so the listener is skipped.
+                // The pressed key counts only if the finger is released inside its touch area.
+                if (selectedKey != -1) {
+                    int column = selectedKey == 0 ? 1 : selectedKey == 10 ? 2 : (selectedKey - 1) % 3;
+                    int row = selectedKey == 0 || selectedKey == 10 ? 3 : (selectedKey - 1) / 3;
+                    if (Math.abs(event.getX() - columnX[column]) > 70 || Math.abs(event.getY() - rowY[row]) > 70) {
+                        selectedKey = -1;
+                    }
+                }
+                // A press or release that hit no key leaves selectedKey at -1, so the listener is
+                // skipped.
                 if (NumberClickListener != null && selectedKey != -1) {
                     NumberClickListener.onNumberClick(selectedKey);
                 }
                 // Reset after every release, so the next press starts from -1.
-                cancelSelection();
+                selectedKey = -1;
                 announce(R.string.numeric_keyboard_up);
                 return true;
             case MotionEvent.ACTION_CANCEL:

@@ -91,6 +91,11 @@ public class AlbumActivityTest {
         assertEquals(second.length(), open.listFiles()[0].length());
 
         activity.findViewById(R.id.ivAlbumSelectAll).performClick();
+        // a file where the private folder goes: the copies fail and say so
+        assertTrue(privacy.createNewFile());
+        activity.findViewById(R.id.btAlbumPrivacy).performClick();
+        assertEquals("移动失败", ShadowToast.getTextOfLatestToast());
+        assertTrue(privacy.delete());
         activity.findViewById(R.id.btAlbumPrivacy).performClick();
         assertEquals("已移动到私密文件", ShadowToast.getTextOfLatestToast());
         File[] copies = privacy.listFiles();

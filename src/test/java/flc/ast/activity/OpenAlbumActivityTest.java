@@ -107,11 +107,26 @@ public class OpenAlbumActivityTest {
 
         long length = b.length();
         row(ac, rv, "b.mp4").getRoot().performClick();
+        // a file where the private folder goes: the copy fails, the video stays
+        assertTrue(dir("/appPrivacy").createNewFile());
+        click(ac, R.id.btOpenAlbumPrivacy);
+        assertEquals("加密失败", toast());
+        assertTrue(b.exists());
+        assertTrue(row(ac, rv, "b.mp4").mboundView6.isSelected());
+        assertTrue(dir("/appPrivacy").delete());
         click(ac, R.id.btOpenAlbumPrivacy);
         assertEquals("加密成功", toast());
         assertFalse(b.exists());
         assertEquals(length, dir("/appPrivacy").listFiles()[0].length());
         assertEquals(View.VISIBLE, ac.findViewById(R.id.tvNoData).getVisibility());
+    }
+
+    @Test
+    public void aFolderOfEmptyFilesShowsTheNoDataNotice() throws Exception {
+        assertTrue(dir("/work/video").mkdirs() && new File(dir("/work/video"), "empty.mp4").createNewFile());
+        OpenAlbumActivity ac = FromLauncher.start(OpenAlbumActivity.class, R.id.ivEditMyFile, R.id.ivMyFileOpen);
+        assertEquals(View.VISIBLE, ac.findViewById(R.id.tvNoData).getVisibility());
+        assertEquals(View.GONE, ac.findViewById(R.id.rvOpenAlbum).getVisibility());
     }
 
     @Test

@@ -125,6 +125,12 @@ public class PasswordTest {
         assertEquals(p.getString(R.string.delete_success), toast());
         assertFalse(a.exists());
         row(p, R.id.rvPrivacyAlbum, "b.mp4").getRoot().performClick();
+        // a file where the public folder goes: the copy fails, the video stays
+        assertTrue(dir("/work").mkdirs() && dir("/work/video").createNewFile());
+        click(p, R.id.btPrivacyAlbumPrivacy);
+        assertEquals("解密失败", toast());
+        assertTrue(b.exists());
+        assertTrue(dir("/work/video").delete());
         click(p, R.id.btPrivacyAlbumPrivacy);
         assertEquals("解密成功", toast());
         assertFalse(b.exists());
@@ -182,6 +188,9 @@ public class PasswordTest {
             }
         }
         touch(nk, 1, 1);
+        // a press on 1 released over the bottom-left cell, which has no key
+        nk.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, nk.columnX[0], nk.rowY[0], 0));
+        nk.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, nk.columnX[0], nk.rowY[3], 0));
         // the bottom-left cell and the corner have no key
         assertEquals(List.of(1, 2, 3, 4, 5, 6, 7, 8, 9, 0, 10), keys);
     }

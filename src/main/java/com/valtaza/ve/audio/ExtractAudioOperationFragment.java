@@ -42,7 +42,7 @@ public class ExtractAudioOperationFragment extends BaseOperationFragment<Fragmen
                                        @NonNull RecyclerView.State state) {
                 int space = SizeUtils.dp2px(10f);
                 int curPos = parent.getChildAdapterPosition(view);
-                int lastPos = parent.getAdapter().getItemCount();
+                int lastPos = parent.getAdapter().getItemCount() - 1;
                 if (curPos / 3 != lastPos / 3) {
                     outRect.set(0, 0, 0, space);
                 } else {
