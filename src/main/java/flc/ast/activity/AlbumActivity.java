@@ -44,9 +44,9 @@ public class AlbumActivity extends BaseAc<ActivityAlbumBinding> implements View.
             }
 
             @Override
-            public void accept(List<SelectMediaEntity> mSelectMediaEntityList) {
-                AlbumActivity.this.mSelectMediaEntityList.addAll(mSelectMediaEntityList);
-                mAlbumAdapter.setNewInstance(AlbumActivity.this.mSelectMediaEntityList);
+            public void accept(List<SelectMediaEntity> list) {
+                mSelectMediaEntityList.addAll(list);
+                mAlbumAdapter.setNewInstance(mSelectMediaEntityList);
             }
         });
     }

@@ -45,7 +45,7 @@ public class ForgetPasswordActivity extends BaseAc<ActivityForgetPasswordBinding
                 if (TextUtils.isEmpty(mDataBinding.etForgetPasswordAnswer.getText().toString())) {
                     ToastUtils.showShort(R.string.forget_password_answer_tips);
                 } else {
-                    if ((SpUtils.getString(mContext, "answer", "")).equals(mDataBinding.etForgetPasswordAnswer.getText().toString())) {
+                    if (SpUtils.getString(mContext, "answer", "").equals(mDataBinding.etForgetPasswordAnswer.getText().toString())) {
                         if (TextUtils.isEmpty(mDataBinding.etSetNewPassword.getText().toString())) {
                             ToastUtils.showShort(R.string.input_password_title);
                         } else {

@@ -83,8 +83,8 @@ public class OpenAlbumActivity extends BaseAc<ActivityOpenAlbumBinding> implemen
         // If this check fails, the list and no-data views stay as inflated and the adapter gets no
         // data.
         if (FileUtils.isFileExists(PathUtils.getInternalAppFilesPath() + "/work/video")) {
-            List<File> plList = FileUtils.listFilesInDir(PathUtils.getInternalAppFilesPath() + "/work/video");
-            if (plList.size() == 0) {
+            List<File> fileList = FileUtils.listFilesInDir(PathUtils.getInternalAppFilesPath() + "/work/video");
+            if (fileList.size() == 0) {
                 mDataBinding.tvNoData.setVisibility(View.VISIBLE);
                 mDataBinding.rvOpenAlbum.setVisibility(View.GONE);
             } else {
@@ -92,11 +92,11 @@ public class OpenAlbumActivity extends BaseAc<ActivityOpenAlbumBinding> implemen
                 mDataBinding.rvOpenAlbum.setVisibility(View.VISIBLE);
                 // Only entries that pass the size check are added; a folder holding nothing but
                 // empty files shows the no-data notice after the loop.
-                for (int i = 0; i < plList.size(); i++) {
+                for (int i = 0; i < fileList.size(); i++) {
                     // skip empty files
-                    if (FileUtils.getLength(plList.get(i).getPath()) != 0) {
-                        mFileBeanList.add(new FileBean(plList.get(i).getPath(), plList.get(i).getName(), "大小：" + FileUtils.getSize(plList.get(i)),
-                                DateUtils.formatElapsedTime(VideoUtils.getDuration(plList.get(i).getPath()) / 1000), TimeUtils.millis2String(FileUtils.getFileLastModified(plList.get(i)), "yyyy/MM/dd"), false));
+                    if (FileUtils.getLength(fileList.get(i).getPath()) != 0) {
+                        mFileBeanList.add(new FileBean(fileList.get(i).getPath(), fileList.get(i).getName(), "大小：" + FileUtils.getSize(fileList.get(i)),
+                                DateUtils.formatElapsedTime(VideoUtils.getDuration(fileList.get(i).getPath()) / 1000), TimeUtils.millis2String(FileUtils.getFileLastModified(fileList.get(i)), "yyyy/MM/dd"), false));
                     }
                 }
                 if (mFileBeanList.size() == 0) {

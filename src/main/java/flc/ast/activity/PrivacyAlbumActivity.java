@@ -62,18 +62,18 @@ public class PrivacyAlbumActivity extends BaseAc<ActivityPrivacyAlbumBinding> im
     @Override
     public void initData() {
         if (FileUtils.isFileExists(PathUtils.getInternalAppFilesPath() + "/appPrivacy")) {
-            List<File> mList = FileUtils.listFilesInDir(PathUtils.getInternalAppFilesPath() + "/appPrivacy");
-            if (mList.size() == 0) {
+            List<File> fileList = FileUtils.listFilesInDir(PathUtils.getInternalAppFilesPath() + "/appPrivacy");
+            if (fileList.size() == 0) {
                 mDataBinding.tvNoData.setVisibility(View.VISIBLE);
                 mDataBinding.rvPrivacyAlbum.setVisibility(View.GONE);
             } else {
                 mDataBinding.tvNoData.setVisibility(View.GONE);
                 mDataBinding.rvPrivacyAlbum.setVisibility(View.VISIBLE);
-                for (int i = 0; i < mList.size(); i++) {
-                    if (FileUtils.getLength(mList.get(i).getPath()) != 0L) {
-                        mFileBeanList.add(new FileBean(mList.get(i).getPath(), mList.get(i).getName(), "大小：" + FileUtils.getSize(mList.get(i)),
-                                DateUtils.formatElapsedTime(VideoUtils.getDuration(mList.get(i).getPath()) / 1000),
-                                TimeUtils.millis2String(FileUtils.getFileLastModified(mList.get(i)), "yyyy/MM/dd"), false));
+                for (int i = 0; i < fileList.size(); i++) {
+                    if (FileUtils.getLength(fileList.get(i).getPath()) != 0L) {
+                        mFileBeanList.add(new FileBean(fileList.get(i).getPath(), fileList.get(i).getName(), "大小：" + FileUtils.getSize(fileList.get(i)),
+                                DateUtils.formatElapsedTime(VideoUtils.getDuration(fileList.get(i).getPath()) / 1000),
+                                TimeUtils.millis2String(FileUtils.getFileLastModified(fileList.get(i)), "yyyy/MM/dd"), false));
                     }
                 }
                 if (mFileBeanList.size() == 0) {
@@ -170,14 +170,14 @@ public class PrivacyAlbumActivity extends BaseAc<ActivityPrivacyAlbumBinding> im
     @Override
     public void onClickCallback(View v) {
         if (v.getId() == R.id.btPrivacyAlbumPrivacy) {
-            boolean hasSelecte = false;
+            boolean hasSelected = false;
             for (FileBean fileBean : mFileBeanList) {
                 if (fileBean.isSelected()) {
-                    hasSelecte = true;
+                    hasSelected = true;
                     break;
                 }
             }
-            if (!hasSelecte) {
+            if (!hasSelected) {
                 ToastUtils.showShort("请先选择要解密的视频");
             } else {
                 // a video whose copy fails stays here

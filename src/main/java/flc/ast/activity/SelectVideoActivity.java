@@ -67,8 +67,7 @@ public class SelectVideoActivity extends BaseAc<ActivitySelectVideoBinding> impl
         AsyncTaskHelper.execute(new AsyncTaskHelper.Task<List<SelectMediaEntity>>() {
             @Override
             public void subscribe(ObservableEmitter<List<SelectMediaEntity>> emitter) {
-                List<SelectMediaEntity> allVideo = MediaLoader.loadMedia(mContext, MediaType.Type.VIDEO);
-                emitter.onNext(allVideo);
+                emitter.onNext(MediaLoader.loadMedia(mContext, MediaType.Type.VIDEO));
             }
 
             @Override

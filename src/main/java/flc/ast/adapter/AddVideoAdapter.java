@@ -8,6 +8,7 @@ import androidx.databinding.BindingAdapter;
 
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
+import flc.ast.BR;
 import flc.ast.databinding.ItemAddVideoBinding;
 
 import com.bumptech.glide.Glide;
@@ -22,9 +23,8 @@ import stark.common.basic.view.RoundImageView;
  * the item layout refers to by name.
  */
 public class AddVideoAdapter extends BaseDBRVAdapter<SelectMediaEntity, ItemAddVideoBinding> {
-    public AddVideoAdapter
-            () {
-        super(R.layout.item_add_video, 1);
+    public AddVideoAdapter() {
+        super(R.layout.item_add_video, BR.addVideoBean);
     }
 
     /**
@@ -43,7 +43,6 @@ public class AddVideoAdapter extends BaseDBRVAdapter<SelectMediaEntity, ItemAddV
 
     @BindingAdapter("addVideoTime")
     public static void setAddVideoTime(TextView textView, long time) {
-        String s = DateUtils.formatElapsedTime(time / 1000);
-        textView.setText(s);
+        textView.setText(DateUtils.formatElapsedTime(time / 1000));
     }
 }

@@ -10,6 +10,7 @@ import androidx.databinding.BindingAdapter;
 import com.bumptech.glide.Glide;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
+import flc.ast.BR;
 import flc.ast.databinding.ItemAlbumBinding;
 
 import hxew.shulu.shifang.R;
@@ -25,7 +26,7 @@ public class AlbumAdapter extends BaseDBRVAdapter<SelectMediaEntity, ItemAlbumBi
     public static int mFlag;
 
     public AlbumAdapter() {
-        super(R.layout.item_album, 2);
+        super(R.layout.item_album, BR.albumBean);
     }
 
     @BindingAdapter("albumUrl")

@@ -7,6 +7,7 @@ import androidx.databinding.BindingAdapter;
 
 import app.media.bean.FileBean;
 
+import flc.ast.BR;
 import flc.ast.databinding.ItemFileBinding;
 
 import com.bumptech.glide.Glide;
@@ -23,9 +24,8 @@ public class FileAdapter extends BaseDBRVAdapter<FileBean, ItemFileBinding> {
      */
     public static int mFlag;
 
-    public FileAdapter(
-    ) {
-        super(R.layout.item_file, 3);
+    public FileAdapter() {
+        super(R.layout.item_file, BR.fileBean);
     }
 
     /**

@@ -25,7 +25,7 @@ public class NumericKeyboard extends View {
         void onNumberClick(int number);
     }
 
-    public NumberClickListener NumberClickListener;
+    public NumberClickListener numberClickListener;
     public int screenWidth = 0;
 
     // Horizontal key spacing and vertical offset of the first row
@@ -47,8 +47,8 @@ public class NumericKeyboard extends View {
         initLayout(context);
     }
 
-    public void setOnNumberClick(NumberClickListener NumberClickListener) {
-        this.NumberClickListener = NumberClickListener;
+    public void setOnNumberClick(NumberClickListener numberClickListener) {
+        this.numberClickListener = numberClickListener;
     }
 
     @Override
@@ -125,8 +125,8 @@ public class NumericKeyboard extends View {
                 }
                 // A press or release that hit no key leaves selectedKey at -1, so the listener is
                 // skipped.
-                if (NumberClickListener != null && selectedKey != -1) {
-                    NumberClickListener.onNumberClick(selectedKey);
+                if (numberClickListener != null && selectedKey != -1) {
+                    numberClickListener.onNumberClick(selectedKey);
                 }
                 // Reset after every release, so the next press starts from -1.
                 selectedKey = -1;
