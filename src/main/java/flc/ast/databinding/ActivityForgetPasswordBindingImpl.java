@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import flc.ast.BR;
 import flc.ast.activity.ForgetPasswordActivity;
 
 import hxew.shulu.shifang.R;
@@ -87,10 +88,9 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5 is the id this layout uses for forgetPasswordActivity. Any other id returns false so
-        // the caller knows it was not taken. Null passes the cast, and a value of another type
-        // throws ClassCastException.
-        if (5 == variableId) {
+        // Any other id returns false so the caller knows it was not taken. Null passes the cast,
+        // and a value of another type throws ClassCastException.
+        if (BR.forgetPasswordActivity == variableId) {
             setForgetPasswordActivity((ForgetPasswordActivity) variable);
         }
         else {
@@ -100,10 +100,10 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
     }
 
     @Override
-    public void setForgetPasswordActivity(@Nullable ForgetPasswordActivity ForgetPasswordActivity) {
+    public void setForgetPasswordActivity(@Nullable ForgetPasswordActivity forgetPasswordActivity) {
         // Only stores the reference. No rebind is requested, since executeBindings applies
         // nothing.
-        this.mForgetPasswordActivity = ForgetPasswordActivity;
+        this.mForgetPasswordActivity = forgetPasswordActivity;
     }
 
     @Override

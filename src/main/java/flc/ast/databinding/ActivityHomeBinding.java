@@ -36,7 +36,7 @@ public abstract class ActivityHomeBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityHomeBinding inflate(@NonNull LayoutInflater inflater) {
-    return (ActivityHomeBinding)inflateInternal(inflater, R.layout.activity_home, null, false, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<ActivityHomeBinding>inflateInternal(inflater, R.layout.activity_home, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   public static ActivityHomeBinding bind(@NonNull View view) {

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import flc.ast.BR;
 import flc.ast.activity.InputPasswordActivity;
 import flc.ast.view.MyPasswordTextView;
 import flc.ast.view.NumericKeyboard;
@@ -97,9 +98,9 @@ public class ActivityInputPasswordBindingImpl extends ActivityInputPasswordBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 6 is the id this layout uses for inputPasswordActivity. Any other id returns false. Null
-        // passes the cast, and a value of another type throws ClassCastException.
-        if (6 == variableId) {
+        // Any other id returns false. Null passes the cast, and a value of another type throws
+        // ClassCastException.
+        if (BR.inputPasswordActivity == variableId) {
             setInputPasswordActivity((InputPasswordActivity) variable);
         }
         else {
@@ -109,10 +110,10 @@ public class ActivityInputPasswordBindingImpl extends ActivityInputPasswordBindi
     }
 
     @Override
-    public void setInputPasswordActivity(@Nullable InputPasswordActivity InputPasswordActivity) {
+    public void setInputPasswordActivity(@Nullable InputPasswordActivity inputPasswordActivity) {
         // Only stores the reference. No rebind is requested, since executeBindings applies
         // nothing.
-        this.mInputPasswordActivity = InputPasswordActivity;
+        this.mInputPasswordActivity = inputPasswordActivity;
     }
 
     @Override

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
+import flc.ast.BR;
 import flc.ast.activity.MovieListActivity;
 
 import hxew.shulu.shifang.R;
@@ -89,8 +90,7 @@ public class ActivityMovieListBindingImpl extends ActivityMovieListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // variable id of movieListActivity
-        if (8 == variableId) {
+        if (BR.movieListActivity == variableId) {
             setMovieListActivity((MovieListActivity) variable);
         }
         else {
@@ -100,8 +100,8 @@ public class ActivityMovieListBindingImpl extends ActivityMovieListBinding {
     }
 
     @Override
-    public void setMovieListActivity(@Nullable MovieListActivity MovieListActivity) {
-        this.mMovieListActivity = MovieListActivity;
+    public void setMovieListActivity(@Nullable MovieListActivity movieListActivity) {
+        this.mMovieListActivity = movieListActivity;
     }
 
     @Override

@@ -71,13 +71,13 @@ public abstract class ActivitySelectVideoBinding extends ViewDataBinding {
   @NonNull
   public static ActivitySelectVideoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivitySelectVideoBinding)inflateInternal(inflater, R.layout.activity_select_video, root, attachToRoot, component);
+    return ViewDataBinding.<ActivitySelectVideoBinding>inflateInternal(inflater, R.layout.activity_select_video, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivitySelectVideoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivitySelectVideoBinding)inflateInternal(inflater, R.layout.activity_select_video, null, false, component);
+    return ViewDataBinding.<ActivitySelectVideoBinding>inflateInternal(inflater, R.layout.activity_select_video, null, false, component);
   }
 }

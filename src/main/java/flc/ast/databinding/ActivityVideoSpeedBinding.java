@@ -81,13 +81,13 @@ public abstract class ActivityVideoSpeedBinding extends ViewDataBinding {
   @NonNull
   public static ActivityVideoSpeedBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityVideoSpeedBinding)inflateInternal(inflater, R.layout.activity_video_speed, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityVideoSpeedBinding>inflateInternal(inflater, R.layout.activity_video_speed, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityVideoSpeedBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityVideoSpeedBinding)inflateInternal(inflater, R.layout.activity_video_speed, null, false, component);
+    return ViewDataBinding.<ActivityVideoSpeedBinding>inflateInternal(inflater, R.layout.activity_video_speed, null, false, component);
   }
 }

@@ -81,13 +81,13 @@ public abstract class ActivityVideoSplitBinding extends ViewDataBinding {
   @NonNull
   public static ActivityVideoSplitBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityVideoSplitBinding)inflateInternal(inflater, R.layout.activity_video_split, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityVideoSplitBinding>inflateInternal(inflater, R.layout.activity_video_split, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityVideoSplitBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityVideoSplitBinding)inflateInternal(inflater, R.layout.activity_video_split, null, false, component);
+    return ViewDataBinding.<ActivityVideoSplitBinding>inflateInternal(inflater, R.layout.activity_video_split, null, false, component);
   }
 }

@@ -93,7 +93,7 @@ public abstract class ActivityVideoTailorBinding extends ViewDataBinding {
   @NonNull
   public static ActivityVideoTailorBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityVideoTailorBinding)inflateInternal(inflater, R.layout.activity_video_tailor, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityVideoTailorBinding>inflateInternal(inflater, R.layout.activity_video_tailor, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -102,6 +102,6 @@ public abstract class ActivityVideoTailorBinding extends ViewDataBinding {
       @Nullable Object component) {
     // A null root with attachToRoot false returns a detached view, and no parent layout params are
     // applied.
-    return (ActivityVideoTailorBinding)inflateInternal(inflater, R.layout.activity_video_tailor, null, false, component);
+    return ViewDataBinding.<ActivityVideoTailorBinding>inflateInternal(inflater, R.layout.activity_video_tailor, null, false, component);
   }
 }

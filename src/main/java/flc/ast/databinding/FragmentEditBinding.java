@@ -95,7 +95,7 @@ public abstract class FragmentEditBinding extends ViewDataBinding {
   @NonNull
   public static FragmentEditBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentEditBinding)inflateInternal(inflater, R.layout.fragment_edit, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentEditBinding>inflateInternal(inflater, R.layout.fragment_edit, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -103,6 +103,6 @@ public abstract class FragmentEditBinding extends ViewDataBinding {
   public static FragmentEditBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the returned view is detached and gets no layout params from a container.
-    return (FragmentEditBinding)inflateInternal(inflater, R.layout.fragment_edit, null, false, component);
+    return ViewDataBinding.<FragmentEditBinding>inflateInternal(inflater, R.layout.fragment_edit, null, false, component);
   }
 }

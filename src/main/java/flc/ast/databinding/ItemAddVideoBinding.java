@@ -65,13 +65,13 @@ public abstract class ItemAddVideoBinding extends ViewDataBinding {
   @NonNull
   public static ItemAddVideoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemAddVideoBinding)inflateInternal(inflater, R.layout.item_add_video, root, attachToRoot, component);
+    return ViewDataBinding.<ItemAddVideoBinding>inflateInternal(inflater, R.layout.item_add_video, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemAddVideoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemAddVideoBinding)inflateInternal(inflater, R.layout.item_add_video, null, false, component);
+    return ViewDataBinding.<ItemAddVideoBinding>inflateInternal(inflater, R.layout.item_add_video, null, false, component);
   }
 }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import flc.ast.BR;
+
 public class ItemAddVideoBindingImpl extends ItemAddVideoBinding {
 
     @Nullable
@@ -69,9 +71,8 @@ public class ItemAddVideoBindingImpl extends ItemAddVideoBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 1 is the addVideoBean property, the same id passed to notifyPropertyChanged. Any
-        // other id returns false so the caller knows it was not taken.
-        if (1 == variableId) {
+        // Any other id returns false so the caller knows it was not taken.
+        if (BR.addVideoBean == variableId) {
             setAddVideoBean((com.valtaza.picselect.entity.SelectMediaEntity) variable);
         }
         else {
@@ -81,14 +82,14 @@ public class ItemAddVideoBindingImpl extends ItemAddVideoBinding {
     }
 
     @Override
-    public void setAddVideoBean(@Nullable com.valtaza.picselect.entity.SelectMediaEntity AddVideoBean) {
-        this.mAddVideoBean = AddVideoBean;
+    public void setAddVideoBean(@Nullable com.valtaza.picselect.entity.SelectMediaEntity addVideoBean) {
+        this.mAddVideoBean = addVideoBean;
         synchronized(this) {
             // OR-ing keeps any flag already pending, so a setter call never hides an earlier
             // invalidate.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.addVideoBean);
         super.requestRebind();
     }
 

@@ -80,7 +80,7 @@ public abstract class ItemAlbumBinding extends ViewDataBinding {
   @NonNull
   public static ItemAlbumBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return (ItemAlbumBinding)inflateInternal(inflater, R.layout.item_album, root, attachToRoot, component);
+    return ViewDataBinding.<ItemAlbumBinding>inflateInternal(inflater, R.layout.item_album, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -88,6 +88,6 @@ public abstract class ItemAlbumBinding extends ViewDataBinding {
   public static ItemAlbumBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent, so the view is detached and gets no container layout params.
-    return (ItemAlbumBinding)inflateInternal(inflater, R.layout.item_album, null, false, component);
+    return ViewDataBinding.<ItemAlbumBinding>inflateInternal(inflater, R.layout.item_album, null, false, component);
   }
 }

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import flc.ast.BR;
+
 /**
  * Binds one SelectMediaEntity to an album cell: its path to the image, its checked state to the
  * selector and its duration to the text. Flag bit 0 marks a new bean and bit 1 a full refresh.
@@ -65,9 +67,8 @@ public class ItemAlbumBindingImpl extends ItemAlbumBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 2 is albumBean. Any other id returns false, so the caller can tell the variable was
-        // not taken.
-        if (2 == variableId) {
+        // Any other id returns false, so the caller can tell the variable was not taken.
+        if (BR.albumBean == variableId) {
             setAlbumBean((com.valtaza.picselect.entity.SelectMediaEntity) variable);
         }
         else {
@@ -77,12 +78,12 @@ public class ItemAlbumBindingImpl extends ItemAlbumBinding {
     }
 
     @Override
-    public void setAlbumBean(@Nullable com.valtaza.picselect.entity.SelectMediaEntity AlbumBean) {
-        this.mAlbumBean = AlbumBean;
+    public void setAlbumBean(@Nullable com.valtaza.picselect.entity.SelectMediaEntity albumBean) {
+        this.mAlbumBean = albumBean;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.albumBean);
         super.requestRebind();
     }
 
@@ -100,10 +101,10 @@ public class ItemAlbumBindingImpl extends ItemAlbumBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        long duration = 0;
-        java.lang.String AlbumBeanPath = null;
+        long albumBeanDuration = 0;
+        java.lang.String albumBeanPath = null;
         com.valtaza.picselect.entity.SelectMediaEntity albumBean = mAlbumBean;
-        boolean AlbumBeanChecked = false;
+        boolean albumBeanChecked = false;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -112,18 +113,18 @@ public class ItemAlbumBindingImpl extends ItemAlbumBinding {
                 // A null bean leaves a null path, an unchecked selector and a duration of 0.
                 if (albumBean != null) {
                     // read albumBean.path
-                    AlbumBeanPath = albumBean.getPath();
+                    albumBeanPath = albumBean.getPath();
                     // read albumBean.duration
-                    duration = albumBean.getDuration();
+                    albumBeanDuration = albumBean.getDuration();
                     // read albumBean.checked
-                    AlbumBeanChecked = albumBean.isChecked();
+                    albumBeanChecked = albumBean.isChecked();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            flc.ast.adapter.AlbumAdapter.setAlbumUrl(this.ivAlbumImage, AlbumBeanPath);
-            flc.ast.adapter.AlbumAdapter.setAlbumSelector(this.ivAlbumSelector, AlbumBeanChecked);
-            flc.ast.adapter.AlbumAdapter.setAlbumTime(this.mboundView3, duration);
+            flc.ast.adapter.AlbumAdapter.setAlbumUrl(this.ivAlbumImage, albumBeanPath);
+            flc.ast.adapter.AlbumAdapter.setAlbumSelector(this.ivAlbumSelector, albumBeanChecked);
+            flc.ast.adapter.AlbumAdapter.setAlbumTime(this.mboundView3, albumBeanDuration);
         }
     }
     /**

@@ -28,7 +28,7 @@ public abstract class ItemFileBinding extends ViewDataBinding {
 
     /**
      * Implementations must store the bean and schedule a rebind. The shown implementation reports
-     * it as variable id 3.
+     * it as BR.fileBean.
      */
     public  abstract void setFileBean(@Nullable FileBean fileBean);
     @Nullable
@@ -53,13 +53,13 @@ public abstract class ItemFileBinding extends ViewDataBinding {
         @Nullable Object bindingComponent) {
         // Inflates with no parent and without attaching, so no parent layout params are applied to
         // the root.
-        return (ItemFileBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_file, null, false, bindingComponent);
+        return ViewDataBinding.<ItemFileBinding>inflateInternal(inflater, R.layout.item_file, null, false, bindingComponent);
     }
     @Deprecated
     @NonNull
     public static ItemFileBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot,
         @Nullable Object bindingComponent) {
-        return (ItemFileBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_file, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<ItemFileBinding>inflateInternal(inflater, R.layout.item_file, root, attachToRoot, bindingComponent);
     }
     public static ItemFileBinding bind(@NonNull View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());

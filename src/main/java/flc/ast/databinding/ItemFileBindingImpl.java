@@ -8,6 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import app.media.bean.FileBean;
 
+import flc.ast.BR;
+
 /**
  * Fills the root and six child views from one FileBean. Flag bit 0 means a new bean, and bit 1
  * means a full refresh.
@@ -84,8 +86,8 @@ public class ItemFileBindingImpl extends ItemFileBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 3 is fileBean. Other ids return false and are left for other bindings.
-        if (3 == variableId) {
+        // Other ids return false and are left for other bindings.
+        if (BR.fileBean == variableId) {
             setFileBean((FileBean) variable);
         }
         else {
@@ -95,13 +97,13 @@ public class ItemFileBindingImpl extends ItemFileBinding {
     }
 
     @Override
-    public void setFileBean(@Nullable FileBean FileBean) {
-        this.mFileBean = FileBean;
+    public void setFileBean(@Nullable FileBean fileBean) {
+        this.mFileBean = fileBean;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // Listeners on property 3 hear of the new bean before the rebind is scheduled.
-        notifyPropertyChanged(3);
+        // Listeners on fileBean hear of the new bean before the rebind is scheduled.
+        notifyPropertyChanged(BR.fileBean);
         super.requestRebind();
     }
 
@@ -122,11 +124,11 @@ public class ItemFileBindingImpl extends ItemFileBinding {
         FileBean fileBean = mFileBean;
         java.lang.String fileBeanName = null;
         // File size, duration and date arrive as strings and are shown without formatting.
-        java.lang.String fileBeanPuelFileSize = null;
-        boolean fileBeanChecked = false;
+        java.lang.String fileBeanFileSize = null;
+        boolean fileBeanSelected = false;
         java.lang.String fileBeanDate = null;
         java.lang.String fileBeanDuration = null;
-        java.lang.String fileBeanImgUrl = null;
+        java.lang.String fileBeanPath = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -138,26 +140,26 @@ public class ItemFileBindingImpl extends ItemFileBinding {
                     // read fileBean.name
                     fileBeanName = fileBean.getName();
                     // read fileBean.fileSize
-                    fileBeanPuelFileSize = fileBean.getFileSize();
+                    fileBeanFileSize = fileBean.getFileSize();
                     // read fileBean.selected
-                    fileBeanChecked = fileBean.isSelected();
+                    fileBeanSelected = fileBean.isSelected();
                     // read fileBean.duration
                     fileBeanDuration = fileBean.getDuration();
                     // read fileBean.date
                     fileBeanDate = fileBean.getDate();
                     // read fileBean.path
-                    fileBeanImgUrl = fileBean.getPath();
+                    fileBeanPath = fileBean.getPath();
                 }
         }
         // Any dirty bit rebinds all seven views. There is no per-field update.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            flc.ast.adapter.FileAdapter.setFileUrl(this.mboundView1, fileBeanImgUrl);
+            flc.ast.adapter.FileAdapter.setFileUrl(this.mboundView1, fileBeanPath);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, fileBeanName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, fileBeanPuelFileSize);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, fileBeanFileSize);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, fileBeanDuration);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, fileBeanDate);
-            flc.ast.adapter.FileAdapter.setFileSelector(this.mboundView6, fileBeanChecked);
+            flc.ast.adapter.FileAdapter.setFileSelector(this.mboundView6, fileBeanSelected);
         }
     }
     /**

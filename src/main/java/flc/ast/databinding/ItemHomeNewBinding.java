@@ -55,13 +55,13 @@ public abstract class ItemHomeNewBinding extends ViewDataBinding {
     public static ItemHomeNewBinding inflate(@NonNull android.view.LayoutInflater inflater,
         @Nullable Object bindingComponent) {
         // Inflates with no parent and without attaching, so parent layout params are not applied.
-        return (ItemHomeNewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_home_new, null, false, bindingComponent);
+        return ViewDataBinding.<ItemHomeNewBinding>inflateInternal(inflater, R.layout.item_home_new, null, false, bindingComponent);
     }
     @Deprecated
     @NonNull
     public static ItemHomeNewBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot,
         @Nullable Object bindingComponent) {
-        return (ItemHomeNewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_home_new, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<ItemHomeNewBinding>inflateInternal(inflater, R.layout.item_home_new, root, attachToRoot, bindingComponent);
     }
     public static ItemHomeNewBinding bind(@NonNull View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());

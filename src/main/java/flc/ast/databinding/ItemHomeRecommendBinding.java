@@ -56,13 +56,13 @@ public abstract class ItemHomeRecommendBinding extends ViewDataBinding {
         @Nullable Object bindingComponent) {
         // Inflates with no parent and without attaching, so parent layout params are not applied
         // to the root.
-        return (ItemHomeRecommendBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_home_recommend, null, false, bindingComponent);
+        return ViewDataBinding.<ItemHomeRecommendBinding>inflateInternal(inflater, R.layout.item_home_recommend, null, false, bindingComponent);
     }
     @Deprecated
     @NonNull
     public static ItemHomeRecommendBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot,
         @Nullable Object bindingComponent) {
-        return (ItemHomeRecommendBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_home_recommend, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<ItemHomeRecommendBinding>inflateInternal(inflater, R.layout.item_home_recommend, root, attachToRoot, bindingComponent);
     }
     public static ItemHomeRecommendBinding bind(@NonNull View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());

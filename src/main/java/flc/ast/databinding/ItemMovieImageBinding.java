@@ -49,13 +49,13 @@ public abstract class ItemMovieImageBinding extends ViewDataBinding {
     public static ItemMovieImageBinding inflate(@NonNull android.view.LayoutInflater inflater,
         @Nullable Object bindingComponent) {
         // Inflates with no parent and without attaching, so parent layout params are not applied.
-        return (ItemMovieImageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_movie_image, null, false, bindingComponent);
+        return ViewDataBinding.<ItemMovieImageBinding>inflateInternal(inflater, R.layout.item_movie_image, null, false, bindingComponent);
     }
     @Deprecated
     @NonNull
     public static ItemMovieImageBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot,
         @Nullable Object bindingComponent) {
-        return (ItemMovieImageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_movie_image, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<ItemMovieImageBinding>inflateInternal(inflater, R.layout.item_movie_image, root, attachToRoot, bindingComponent);
     }
     public static ItemMovieImageBinding bind(@NonNull View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());

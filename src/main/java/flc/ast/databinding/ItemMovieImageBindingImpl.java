@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import flc.ast.BR;
+
 /**
  * Shows one image URL, held as a String, in a rounded image view inside a linear layout root. It
  * has a single bindable variable and no observable fields.
@@ -67,9 +69,8 @@ public class ItemMovieImageBindingImpl extends ItemMovieImageBinding   {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 7 is also what setMovieImageBean passes to notifyPropertyChanged. Any other id
-        // returns false so the caller knows it was not taken.
-        if (7 == variableId) {
+        // Any other id returns false so the caller knows it was not taken.
+        if (BR.movieImageBean == variableId) {
             // A non-String value fails here with ClassCastException.
             setMovieImageBean((java.lang.String) variable);
         }
@@ -80,12 +81,12 @@ public class ItemMovieImageBindingImpl extends ItemMovieImageBinding   {
     }
 
     @Override
-    public void setMovieImageBean(@Nullable java.lang.String MovieImageBean) {
-        this.mMovieImageBean = MovieImageBean;
+    public void setMovieImageBean(@Nullable java.lang.String movieImageBean) {
+        this.mMovieImageBean = movieImageBean;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.movieImageBean);
         super.requestRebind();
     }
 
@@ -103,25 +104,23 @@ public class ItemMovieImageBindingImpl extends ItemMovieImageBinding   {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // Get the bean from `movieImageBean`
         boolean movieImageBeanJavaLangObjectNull = false;
-        java.lang.Object movieImageBeanJavaLangString = null;
+        java.lang.String movieImageBean = mMovieImageBean;
         java.lang.String movieImageBeanJavaLangStringMovieImageBean = null;
 
-        movieImageBeanJavaLangString = mMovieImageBean;
         // 0x3 means the bean bit (0x1) or the full-rebind bit (0x2). A null value leaves the URL
         // null, and that null still goes to the adapter.
         if ((dirtyFlags & 0x3L) != 0) {
 
                 // read !(movieImageBean != null)
-                movieImageBeanJavaLangObjectNull = !(movieImageBeanJavaLangString != null);
+                movieImageBeanJavaLangObjectNull = !(movieImageBean != null);
             if(movieImageBeanJavaLangObjectNull) {
                     movieImageBeanJavaLangStringMovieImageBean = null;
             }
             else {
             
                     // read movieImageBean.toString()
-                    movieImageBeanJavaLangStringMovieImageBean = movieImageBeanJavaLangString.toString();
+                    movieImageBeanJavaLangStringMovieImageBean = movieImageBean.toString();
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -45,8 +45,7 @@ public abstract class ItemMovieListBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ItemMovieListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ItemMovieListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_movie_list, null, false,
-                component);
+        return ViewDataBinding.<ItemMovieListBinding>inflateInternal(inflater, R.layout.item_movie_list, null, false, component);
     }
 
     @NonNull
@@ -57,8 +56,7 @@ public abstract class ItemMovieListBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ItemMovieListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ItemMovieListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_movie_list, root,
-                attachToRoot, component);
+        return ViewDataBinding.<ItemMovieListBinding>inflateInternal(inflater, R.layout.item_movie_list, root, attachToRoot, component);
     }
 
     /**

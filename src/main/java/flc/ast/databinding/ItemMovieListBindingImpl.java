@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import flc.ast.BR;
+
 /**
  * Shows a StkResourceBean's thumbnail, name and description in a round image and two text views.
  */
@@ -72,9 +74,8 @@ public class ItemMovieListBindingImpl extends ItemMovieListBinding   {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 9 matches the notifyPropertyChanged call in setMovieListBean. Unknown ids return
-        // false.
-        if (9 == variableId) {
+        // Unknown ids return false.
+        if (BR.movieListBean == variableId) {
             setMovieListBean((stark.common.bean.StkResourceBean) variable);
         }
         else {
@@ -84,12 +85,12 @@ public class ItemMovieListBindingImpl extends ItemMovieListBinding   {
     }
 
     @Override
-    public void setMovieListBean(@Nullable stark.common.bean.StkResourceBean MovieListBean) {
-        this.mMovieListBean = MovieListBean;
+    public void setMovieListBean(@Nullable stark.common.bean.StkResourceBean movieListBean) {
+        this.mMovieListBean = movieListBean;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.movieListBean);
         super.requestRebind();
     }
 

@@ -50,7 +50,7 @@ public abstract class ItemNewChildBinding extends ViewDataBinding {
   public static ItemNewChildBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the returned root view is unattached.
-    return (ItemNewChildBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_new_child, null, false, component);
+    return ViewDataBinding.<ItemNewChildBinding>inflateInternal(inflater, R.layout.item_new_child, null, false, component);
   }
 
   @NonNull
@@ -63,7 +63,7 @@ public abstract class ItemNewChildBinding extends ViewDataBinding {
   @NonNull
   public static ItemNewChildBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemNewChildBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_new_child, root, attachToRoot, component);
+    return ViewDataBinding.<ItemNewChildBinding>inflateInternal(inflater, R.layout.item_new_child, root, attachToRoot, component);
   }
 
   /**

@@ -30,7 +30,7 @@ public abstract class ItemRecommendChildBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setRecommendChildBean(@Nullable StkResourceBean itemRecommendChildBean);
+  public abstract void setRecommendChildBean(@Nullable StkResourceBean recommendChildBean);
 
   @Nullable
   public StkResourceBean getRecommendChildBean() {
@@ -47,7 +47,7 @@ public abstract class ItemRecommendChildBinding extends ViewDataBinding {
   public static ItemRecommendChildBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With a null parent and attachToRoot false, the view comes back detached.
-    return (ItemRecommendChildBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_recommend_child, null, false, component);
+    return ViewDataBinding.<ItemRecommendChildBinding>inflateInternal(inflater, R.layout.item_recommend_child, null, false, component);
   }
 
   @NonNull
@@ -60,7 +60,7 @@ public abstract class ItemRecommendChildBinding extends ViewDataBinding {
   @NonNull
   public static ItemRecommendChildBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemRecommendChildBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_recommend_child, root, attachToRoot, component);
+    return ViewDataBinding.<ItemRecommendChildBinding>inflateInternal(inflater, R.layout.item_recommend_child, root, attachToRoot, component);
   }
 
   /**

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import flc.ast.BR;
+
 /**
  * Shows a StkResourceBean's thumbnail, name and description in a round image and two text views.
  */
@@ -72,9 +74,8 @@ public class ItemRecommendChildBindingImpl extends ItemRecommendChildBinding   {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 10 is the same id passed to notifyPropertyChanged in setRecommendChildBean. Other ids
-        // return false.
-        if (10 == variableId) {
+        // Other ids return false.
+        if (BR.recommendChildBean == variableId) {
             setRecommendChildBean((stark.common.bean.StkResourceBean) variable);
         }
         else {
@@ -84,12 +85,12 @@ public class ItemRecommendChildBindingImpl extends ItemRecommendChildBinding   {
     }
 
     @Override
-    public void setRecommendChildBean(@Nullable stark.common.bean.StkResourceBean RecommendChildBean) {
-        this.mRecommendChildBean = RecommendChildBean;
+    public void setRecommendChildBean(@Nullable stark.common.bean.StkResourceBean recommendChildBean) {
+        this.mRecommendChildBean = recommendChildBean;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.recommendChildBean);
         super.requestRebind();
     }
 
@@ -107,7 +108,7 @@ public class ItemRecommendChildBindingImpl extends ItemRecommendChildBinding   {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // Get the bean from `RecommendChildBean`
+        // Get the bean from `recommendChildBean`
         java.lang.String recommendChildBeanThumbnail_url = null;
         java.lang.String recommendChildBeanDesc = null;
         java.lang.String recommendChildBeanName = null;
@@ -120,11 +121,11 @@ public class ItemRecommendChildBindingImpl extends ItemRecommendChildBinding   {
                 // A null bean leaves the URL, name and description null. Each view is then cleared
                 // rather than showing stale data from a reused item.
                 if (recommendChildBean != null) {
-                    // read RecommendChildBean.thumbnail_url
+                    // read recommendChildBean.thumbnail_url
                     recommendChildBeanThumbnail_url = recommendChildBean.getThumbnail_url();
-                    // read RecommendChildBean.desc
+                    // read recommendChildBean.desc
                     recommendChildBeanDesc = recommendChildBean.getDesc();
-                    // read RecommendChildBean.name
+                    // read recommendChildBean.name
                     recommendChildBeanName = recommendChildBean.getName();
                 }
         }
@@ -141,7 +142,7 @@ public class ItemRecommendChildBindingImpl extends ItemRecommendChildBinding   {
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): RecommendChildBean
+        flag 0 (0x1L): recommendChildBean
         flag 1 (0x2L): null
     flag mapping end*/
 }

@@ -29,7 +29,7 @@ public abstract class ItemVideoSpeedBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setVideoSpeedBean(@Nullable VideoSpeedBean itemVideoSpeedBean);
+  public abstract void setVideoSpeedBean(@Nullable VideoSpeedBean videoSpeedBean);
 
   @Nullable
   public VideoSpeedBean getVideoSpeedBean() {
@@ -46,7 +46,7 @@ public abstract class ItemVideoSpeedBinding extends ViewDataBinding {
   public static ItemVideoSpeedBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflated without a parent, so the view is not attached anywhere.
-    return (ItemVideoSpeedBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_video_speed, null, false, component);
+    return ViewDataBinding.<ItemVideoSpeedBinding>inflateInternal(inflater, R.layout.item_video_speed, null, false, component);
   }
 
   @NonNull
@@ -59,7 +59,7 @@ public abstract class ItemVideoSpeedBinding extends ViewDataBinding {
   @NonNull
   public static ItemVideoSpeedBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemVideoSpeedBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_video_speed, root, attachToRoot, component);
+    return ViewDataBinding.<ItemVideoSpeedBinding>inflateInternal(inflater, R.layout.item_video_speed, root, attachToRoot, component);
   }
 
   /**

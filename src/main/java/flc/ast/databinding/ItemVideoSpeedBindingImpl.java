@@ -8,6 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import app.model.bean.VideoSpeedBean;
 
+import flc.ast.BR;
+
 /**
  * Binds one speed option row: the bean's text goes to the TextView, and its selected flag styles
  * both the View and the TextView.
@@ -66,9 +68,8 @@ public class ItemVideoSpeedBindingImpl extends ItemVideoSpeedBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 13 is the only variable this row accepts, and it is the same id passed to
-        // notifyPropertyChanged. Any other id returns false.
-        if (13 == variableId) {
+        // videoSpeedBean is the only variable this row accepts. Any other id returns false.
+        if (BR.videoSpeedBean == variableId) {
             setVideoSpeedBean((VideoSpeedBean) variable);
         }
         else {
@@ -78,12 +79,12 @@ public class ItemVideoSpeedBindingImpl extends ItemVideoSpeedBinding  {
     }
 
     @Override
-    public void setVideoSpeedBean(@Nullable VideoSpeedBean VideoSpeedBean) {
-        this.mVideoSpeedBean = VideoSpeedBean;
+    public void setVideoSpeedBean(@Nullable VideoSpeedBean videoSpeedBean) {
+        this.mVideoSpeedBean = videoSpeedBean;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.videoSpeedBean);
         super.requestRebind();
     }
 
