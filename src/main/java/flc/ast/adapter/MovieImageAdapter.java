@@ -2,6 +2,7 @@ package flc.ast.adapter;
 
 import androidx.databinding.BindingAdapter;
 
+import flc.ast.BR;
 import flc.ast.databinding.ItemMovieImageBinding;
 
 import com.bumptech.glide.Glide;
@@ -23,7 +24,7 @@ public class MovieImageAdapter extends BaseDBRVAdapter<String, ItemMovieImageBin
     }
 
     public MovieImageAdapter() {
-        super(R.layout.item_movie_image, 7);
+        super(R.layout.item_movie_image, BR.movieImageBean);
     }
 
     /**

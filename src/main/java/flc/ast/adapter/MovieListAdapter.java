@@ -2,6 +2,7 @@ package flc.ast.adapter;
 
 import androidx.databinding.BindingAdapter;
 
+import flc.ast.BR;
 import flc.ast.databinding.ItemMovieListBinding;
 
 import com.bumptech.glide.Glide;
@@ -17,7 +18,7 @@ import stark.common.bean.StkResourceBean;
  */
 public class MovieListAdapter extends BaseDBRVAdapter<StkResourceBean, ItemMovieListBinding> {
     public MovieListAdapter() {
-        super(R.layout.item_movie_list, 9);
+        super(R.layout.item_movie_list, BR.movieListBean);
     }
 
     @BindingAdapter("movieListUrl")

@@ -2,6 +2,7 @@ package flc.ast.adapter;
 
 import androidx.databinding.BindingAdapter;
 
+import flc.ast.BR;
 import flc.ast.databinding.ItemRecommendChildBinding;
 
 import com.bumptech.glide.Glide;
@@ -17,7 +18,7 @@ import stark.common.bean.StkResourceBean;
  */
 public class RecommendChildAdapter extends BaseDBRVAdapter<StkResourceBean, ItemRecommendChildBinding> {
     public RecommendChildAdapter() {
-        super(R.layout.item_recommend_child, 10);
+        super(R.layout.item_recommend_child, BR.recommendChildBean);
     }
 
     @BindingAdapter("recommendChildUrl")

@@ -8,6 +8,7 @@ import androidx.databinding.BindingAdapter;
 
 import app.model.bean.VideoSpeedBean;
 
+import flc.ast.BR;
 import flc.ast.databinding.ItemVideoSpeedBinding;
 
 import hxew.shulu.shifang.R;
@@ -16,7 +17,7 @@ import stark.common.basic.adapter.BaseDBRVAdapter;
 
 public class VideoSpeedAdapter extends BaseDBRVAdapter<VideoSpeedBean, ItemVideoSpeedBinding> {
     public VideoSpeedAdapter() {
-        super(R.layout.item_video_speed, 13);
+        super(R.layout.item_video_speed, BR.videoSpeedBean);
     }
 
     /**
