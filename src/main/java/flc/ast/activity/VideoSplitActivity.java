@@ -226,18 +226,18 @@ public class VideoSplitActivity extends BaseAc<ActivityVideoSplitBinding> implem
     @Override
     public void onViewClick(int viewType, View view, int position, List<PhonePhotoBean> dataList) {
         switch (viewType) {
-            // Type 1 opens the video picker with request code 100, and onActivityResult handles
+            // TYPE_ADD opens the video picker with request code 100, and onActivityResult handles
             // the result.
-            case 1:
+            case VideoSplitAdapter.TYPE_ADD:
                 SelectVideoActivity.selectVideoType = 2;
                 SelectVideoActivity.hasPermission = true;
                 SelectVideoActivity.hasAgain = true;
                 Intent intent = new Intent(mContext, SelectVideoActivity.class);
                 startActivityForResult(intent,100);
                 break;
-            case 2:
-                // For type 2, tapping the thumbnail switches playback to that clip and plays it
-                // from the start.
+            case VideoSplitAdapter.TYPE_OTHER:
+                // For TYPE_OTHER, tapping the thumbnail switches playback to that clip and plays
+                // it from the start.
                 if (view.getId() == R.id.ivVideoSplitImage) {
                     stopTime();
                     currentPlayPosition = position;
