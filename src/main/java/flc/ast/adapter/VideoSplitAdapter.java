@@ -55,7 +55,7 @@ public class VideoSplitAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public void onBindViewHolder(@androidx.annotation.NonNull RecyclerView.ViewHolder holder, final int position) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, final int position) {
         // Both view types share one holder and layout, so every bind must reset the image, the
         // change icon's visibility and the listeners on recycled views.
         PhotoViewHolder photoHolder = (PhotoViewHolder) holder;
@@ -94,7 +94,7 @@ public class VideoSplitAdapter extends RecyclerView.Adapter {
 
     @Override
     @NonNull
-    public RecyclerView.ViewHolder onCreateViewHolder(@androidx.annotation.NonNull ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // viewType is ignored because both types use item_video_split.
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_video_split, parent, false);
         return new PhotoViewHolder(view);
