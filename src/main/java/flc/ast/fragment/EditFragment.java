@@ -90,8 +90,7 @@ public class EditFragment extends BaseNoModelFragment<FragmentEditBinding> imple
                 // SelectVideoActivity must cope without storage permission. These are static
                 // fields, not Intent extras, so they are assigned before startActivity. Tailor
                 // sets type 3, speed sets 1 and split sets 2.
-                PermissionUtils permissionUtils = PermissionUtils.permission("android.permission.WRITE_EXTERNAL_STORAGE");
-                permissionUtils.callback(new PermissionUtils.SimpleCallback() {
+                PermissionUtils.permission("android.permission.WRITE_EXTERNAL_STORAGE").callback(new PermissionUtils.SimpleCallback() {
                     @Override
                     public void onDenied() {
                         SelectVideoActivity.selectVideoType = 3;
@@ -105,12 +104,10 @@ public class EditFragment extends BaseNoModelFragment<FragmentEditBinding> imple
                         SelectVideoActivity.hasPermission = true;
                         startActivity(new Intent(mContext, SelectVideoActivity.class));
                     }
-                });
-                permissionUtils.request();
+                }).request();
                 break;
             case R.id.tvEditVideoSpeed:
-                PermissionUtils permissionUtils1 = PermissionUtils.permission("android.permission.WRITE_EXTERNAL_STORAGE");
-                permissionUtils1.callback(new PermissionUtils.SimpleCallback() {
+                PermissionUtils.permission("android.permission.WRITE_EXTERNAL_STORAGE").callback(new PermissionUtils.SimpleCallback() {
                     @Override
                     public void onDenied() {
                         SelectVideoActivity.selectVideoType = 1;
@@ -124,12 +121,10 @@ public class EditFragment extends BaseNoModelFragment<FragmentEditBinding> imple
                         SelectVideoActivity.hasPermission = true;
                         startActivity(new Intent(mContext, SelectVideoActivity.class));
                     }
-                });
-                permissionUtils1.request();
+                }).request();
                 break;
             case R.id.tvEditVideoSplit:
-                PermissionUtils permissionUtils2 = PermissionUtils.permission("android.permission.WRITE_EXTERNAL_STORAGE");
-                permissionUtils2.callback(new PermissionUtils.SimpleCallback() {
+                PermissionUtils.permission("android.permission.WRITE_EXTERNAL_STORAGE").callback(new PermissionUtils.SimpleCallback() {
                     @Override
                     public void onDenied() {
                         SelectVideoActivity.selectVideoType = 2;
@@ -147,8 +142,7 @@ public class EditFragment extends BaseNoModelFragment<FragmentEditBinding> imple
                         SelectVideoActivity.hasAgain = false;
                         startActivity(new Intent(mContext, SelectVideoActivity.class));
                     }
-                });
-                permissionUtils2.request();
+                }).request();
                 break;
             case R.id.ivEditLinkPlay:
                 startActivity(new Intent(mContext, LinkPlayActivity.class));
@@ -156,8 +150,7 @@ public class EditFragment extends BaseNoModelFragment<FragmentEditBinding> imple
             case R.id.ivEditAlbumPlay:
                 // The album screen is shared: play sets albumType 4 and import sets 5, each with
                 // the same granted/denied split.
-                PermissionUtils permissionUtils3 = PermissionUtils.permission("android.permission.WRITE_EXTERNAL_STORAGE");
-                permissionUtils3.callback(new PermissionUtils.SimpleCallback() {
+                PermissionUtils.permission("android.permission.WRITE_EXTERNAL_STORAGE").callback(new PermissionUtils.SimpleCallback() {
                     @Override
                     public void onDenied() {
                         AlbumActivity.albumType = 4;
@@ -171,15 +164,13 @@ public class EditFragment extends BaseNoModelFragment<FragmentEditBinding> imple
                         AlbumActivity.hasPermission = true;
                         startActivity(new Intent(mContext, AlbumActivity.class));
                     }
-                });
-                permissionUtils3.request();
+                }).request();
                 break;
             case R.id.ivEditShotImport:
                 startActivity(new Intent(mContext, ShotActivity.class));
                 break;
             case R.id.ivEditAlbumImport:
-                PermissionUtils permissionUtils4 = PermissionUtils.permission("android.permission.WRITE_EXTERNAL_STORAGE");
-                permissionUtils4.callback(new PermissionUtils.SimpleCallback() {
+                PermissionUtils.permission("android.permission.WRITE_EXTERNAL_STORAGE").callback(new PermissionUtils.SimpleCallback() {
                     @Override
                     public void onDenied() {
                         AlbumActivity.albumType = 5;
@@ -193,8 +184,7 @@ public class EditFragment extends BaseNoModelFragment<FragmentEditBinding> imple
                         AlbumActivity.hasPermission = true;
                         startActivity(new Intent(mContext, AlbumActivity.class));
                     }
-                });
-                permissionUtils4.request();
+                }).request();
                 break;
             case R.id.ivMyFileOpen:
                 mDialogMyFile.dismiss();
