@@ -39,9 +39,7 @@ public class VideoPlayActivity extends BaseNoModelActivity<ActivityVideoPlayBind
     @Override
     public void initView() {
         //状态栏设为黑色
-        StatusBarUtils statusBarUtils = StatusBarUtils.with(this);
-        statusBarUtils.setColor(getResources().getColor(R.color.black));
-        statusBarUtils.init();
+        StatusBarUtils.with(this).setColor(getResources().getColor(R.color.black)).init();
 
         videoPlayer = mDataBinding.gsyVv;
         videoPlayer.setUp(videoPlayUrl, true, videoPlayTitle);
@@ -195,9 +193,7 @@ public class VideoPlayActivity extends BaseNoModelActivity<ActivityVideoPlayBind
 
     @Override
     public void onPlayError(String s, Object... objects) {
-        ToastUtils toastUtils = ToastUtils.make();
-        toastUtils.setGravity(Gravity.CENTER, 0, 0);
-        toastUtils.show(getString(hxew.shulu.shifang.R.string.video_play_fail_tips));
+        ToastUtils.make().setGravity(Gravity.CENTER, 0, 0).show(getString(hxew.shulu.shifang.R.string.video_play_fail_tips));
         finish();
     }
 

@@ -134,9 +134,7 @@ public class VideoSpeedActivity extends BaseAc<ActivityVideoSpeedBinding> implem
                 @Override
                 public void onError(String msg) {
                     dismissDialog();
-                    ToastUtils toastUtils = ToastUtils.make();
-                    toastUtils.setGravity(Gravity.CENTER, 0, 0);
-                    toastUtils.show("视频变速失败，请换个视频尝试");
+                    ToastUtils.make().setGravity(Gravity.CENTER, 0, 0).show("视频变速失败，请换个视频尝试");
                 }
 
                 @Override
@@ -150,9 +148,7 @@ public class VideoSpeedActivity extends BaseAc<ActivityVideoSpeedBinding> implem
                         @Override
                         public void accept(Uri saveUri) {
                             dismissDialog();
-                            ToastUtils toastUtils = ToastUtils.make();
-                            toastUtils.setGravity(Gravity.CENTER, 0, 0);
-                            toastUtils.show("视频变速成功，已保存到相册");
+                            ToastUtils.make().setGravity(Gravity.CENTER, 0, 0).show("视频变速成功，已保存到相册");
                             FileUtils.delete(path);
                         }
                     });

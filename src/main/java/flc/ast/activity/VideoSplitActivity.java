@@ -177,9 +177,7 @@ public class VideoSplitActivity extends BaseAc<ActivityVideoSplitBinding> implem
                     @Override
                     public void onError(String msg) {
                         dismissDialog();
-                        ToastUtils toastUtils = ToastUtils.make();
-                        toastUtils.setGravity(Gravity.CENTER, 0, 0);
-                        toastUtils.show("视频拼接失败，请换个视频尝试");
+                        ToastUtils.make().setGravity(Gravity.CENTER, 0, 0).show("视频拼接失败，请换个视频尝试");
                     }
 
                     @Override
@@ -195,9 +193,7 @@ public class VideoSplitActivity extends BaseAc<ActivityVideoSplitBinding> implem
                             @Override
                             public void accept(Uri saveUri) {
                                 dismissDialog();
-                                ToastUtils toastUtils = ToastUtils.make();
-                                toastUtils.setGravity(Gravity.CENTER, 0, 0);
-                                toastUtils.show("视频拼接成功，已保存到相册");
+                                ToastUtils.make().setGravity(Gravity.CENTER, 0, 0).show("视频拼接成功，已保存到相册");
                                 FileUtils.delete(path);
                             }
                         });

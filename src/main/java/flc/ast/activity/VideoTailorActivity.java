@@ -139,9 +139,7 @@ public class VideoTailorActivity extends BaseAc<ActivityVideoTailorBinding> impl
                         @Override
                         public void onError(String msg) {
                             dismissDialog();
-                            ToastUtils toastUtils = ToastUtils.make();
-                            toastUtils.setGravity(Gravity.CENTER, 0, 0);
-                            toastUtils.show("视频裁剪失败，请换个视频尝试");
+                            ToastUtils.make().setGravity(Gravity.CENTER, 0, 0).show("视频裁剪失败，请换个视频尝试");
                         }
 
                         @Override
@@ -157,9 +155,7 @@ public class VideoTailorActivity extends BaseAc<ActivityVideoTailorBinding> impl
                                 @Override
                                 public void accept(Uri saveUri) {
                                     dismissDialog();
-                                    ToastUtils toastUtils = ToastUtils.make();
-                                    toastUtils.setGravity(Gravity.CENTER, 0, 0);
-                                    toastUtils.show("视频裁剪成功，已保存到相册");
+                                    ToastUtils.make().setGravity(Gravity.CENTER, 0, 0).show("视频裁剪成功，已保存到相册");
                                     FileUtils.delete(path);
                                 }
                             });
