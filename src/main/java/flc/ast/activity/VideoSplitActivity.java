@@ -187,8 +187,7 @@ public class VideoSplitActivity extends BaseAc<ActivityVideoSplitBinding> implem
                         AsyncTaskHelper.execute(new AsyncTaskHelper.Task<Uri>() {
                             @Override
                             public void subscribe(ObservableEmitter<Uri> emitter) {
-                                Uri saveUri = UriUtils.getUri(mContext, path);
-                                emitter.onNext(saveUri);
+                                emitter.onNext(UriUtils.getUri(mContext, path));
                             }
                             @Override
                             public void accept(Uri saveUri) {
@@ -228,8 +227,7 @@ public class VideoSplitActivity extends BaseAc<ActivityVideoSplitBinding> implem
                 SelectVideoActivity.selectVideoType = 2;
                 SelectVideoActivity.hasPermission = true;
                 SelectVideoActivity.hasAgain = true;
-                Intent intent = new Intent(mContext, SelectVideoActivity.class);
-                startActivityForResult(intent,100);
+                startActivityForResult(new Intent(mContext, SelectVideoActivity.class),100);
                 break;
             case VideoSplitAdapter.TYPE_OTHER:
                 // For TYPE_OTHER, tapping the thumbnail switches playback to that clip and plays

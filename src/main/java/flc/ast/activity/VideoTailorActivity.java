@@ -149,8 +149,7 @@ public class VideoTailorActivity extends BaseAc<ActivityVideoTailorBinding> impl
                             AsyncTaskHelper.execute(new AsyncTaskHelper.Task<Uri>() {
                                 @Override
                                 public void subscribe(ObservableEmitter<Uri> emitter) {
-                                    Uri saveUri = UriUtils.getUri(mContext, path);
-                                    emitter.onNext(saveUri);
+                                    emitter.onNext(UriUtils.getUri(mContext, path));
                                 }
                                 @Override
                                 public void accept(Uri saveUri) {

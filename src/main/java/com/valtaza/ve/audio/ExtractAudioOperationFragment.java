@@ -34,8 +34,7 @@ public class ExtractAudioOperationFragment extends BaseOperationFragment<Fragmen
 
     @Override
     public void initView() {
-        GridLayoutManager mGridLayoutManager = new GridLayoutManager(getContext(), 3);
-        mDataBinding.rvAudioFormat.setLayoutManager(mGridLayoutManager);
+        mDataBinding.rvAudioFormat.setLayoutManager(new GridLayoutManager(getContext(), 3));
         mDataBinding.rvAudioFormat.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
             public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent,
