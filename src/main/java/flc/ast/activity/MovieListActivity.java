@@ -106,15 +106,15 @@ public class MovieListActivity extends BaseAc<ActivityMovieListBinding> {
     private void getMovieListData() {
         StkApi.getTagResourceList(this, ApiConstants.RESOURCE_TAG_PREFIX + movieListHashId, StkApi.createParamMap(page, 10), new ApiCallback<List<StkResourceBean>>() {
             @Override
-            public void onResult(boolean success, String msg, @Nullable List<StkResourceBean> stkResourceBean) {
+            public void onResult(boolean success, String msg, @Nullable List<StkResourceBean> resourceBeans) {
                 // page == 1 is what separates a refresh from a load-more. A refresh replaces the
                 // list and ends the header; a load-more appends and ends the footer.
                 if (success) {
                     if (page == 1) {
-                        movieListAdapter.setList(stkResourceBean);
+                        movieListAdapter.setList(resourceBeans);
                         mDataBinding.freshLayout.finishRefresh();
                     } else {
-                        movieListAdapter.addData(stkResourceBean);
+                        movieListAdapter.addData(resourceBeans);
                         mDataBinding.freshLayout.finishLoadMore();
                     }
                 } else {

@@ -44,7 +44,7 @@ public class VideoSpeedActivity extends BaseAc<ActivityVideoSpeedBinding> implem
     public static long videoSpeedTotalDuration;
     public VideoSpeedAdapter mVideoSpeedAdapter;
     public List<VideoSpeedBean> mVideoSpeedBeanList;
-    public int tmpPosition;
+    public int selectedPosition;
 
     //更新播放时间task
     public final Runnable mTaskUpdateTime = new Runnable() {
@@ -86,7 +86,7 @@ public class VideoSpeedActivity extends BaseAc<ActivityVideoSpeedBinding> implem
         mVideoSpeedBeanList.add(new VideoSpeedBean("1x", true, 1.0f));
         mVideoSpeedBeanList.add(new VideoSpeedBean("1.5x", false, 1.5f));
         mVideoSpeedBeanList.add(new VideoSpeedBean("2x", false, 2.0f));
-        tmpPosition = 1;
+        selectedPosition = 1;
         mDataBinding.rvVideoSpeed.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
         mVideoSpeedAdapter = new VideoSpeedAdapter();
         mDataBinding.rvVideoSpeed.setAdapter(mVideoSpeedAdapter);
@@ -125,7 +125,7 @@ public class VideoSpeedActivity extends BaseAc<ActivityVideoSpeedBinding> implem
     public void onClickCallback(View v) {
         if (v.getId() == R.id.ivVideoSpeedConfirm) {
             showDialog("视频变速中0%");
-            VideoEditManager.getInstance().speed(videoSpeedUrl, mVideoSpeedBeanList.get(tmpPosition).getSpeed(), new ProgressCallback() {
+            VideoEditManager.getInstance().speed(videoSpeedUrl, mVideoSpeedBeanList.get(selectedPosition).getSpeed(), new ProgressCallback() {
                 @Override
                 public void onProgress(int percent) {
                     showDialog("视频变速中" + percent + "%");
@@ -159,9 +159,9 @@ public class VideoSpeedActivity extends BaseAc<ActivityVideoSpeedBinding> implem
 
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-        mVideoSpeedAdapter.getItem(tmpPosition).setSelected(false);
+        mVideoSpeedAdapter.getItem(selectedPosition).setSelected(false);
         mVideoSpeedAdapter.getItem(position).setSelected(true);
-        tmpPosition = position;
+        selectedPosition = position;
         mVideoSpeedAdapter.notifyDataSetChanged();
     }
 

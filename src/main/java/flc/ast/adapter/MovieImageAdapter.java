@@ -40,7 +40,7 @@ public class MovieImageAdapter extends BaseDBRVAdapter<String, ItemMovieImageBin
     /**
      * Stores only the owning resource. The URLs themselves come from setList.
      */
-    public void setCurrentList(StkResourceBean resourceBean) {
+    public void setResourceBean(StkResourceBean resourceBean) {
         this.resourceBean = resourceBean;
     }
 }

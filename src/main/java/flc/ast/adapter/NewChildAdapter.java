@@ -31,7 +31,7 @@ public class NewChildAdapter extends BaseDBRVAdapter<StkResourceBean, ItemNewChi
         movieImageAdapter.setList(item.getThumbnailUrlList());
         // The listener passed down receives this MovieImageAdapter, and getResourceBean on it
         // yields this item.
-        movieImageAdapter.setCurrentList(item);
+        movieImageAdapter.setResourceBean(item);
         movieImageAdapter.setOnItemClickListener(getOnItemClickListener());
     }
 }
