@@ -2,17 +2,14 @@ package flc.ast.adapter;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
 import flc.ast.databinding.ItemHomeNewBinding;
-import flc.ast.databinding.ItemNewChildBinding;
 
 import hxew.shulu.shifang.R;
 
 import stark.common.basic.adapter.BaseDBRVAdapter;
 import stark.common.bean.StkChildResourceBean;
-import stark.common.bean.StkResourceBean;
 
 public class HomeNewAdapter extends BaseDBRVAdapter<StkChildResourceBean, ItemHomeNewBinding> {
     public HomeNewAdapter() {
@@ -30,7 +27,7 @@ public class HomeNewAdapter extends BaseDBRVAdapter<StkChildResourceBean, ItemHo
         dataBinding.tvNewTitle.setText(item.getAlias());
 
         dataBinding.rvNewChild.setLayoutManager(new LinearLayoutManager(getContext()));
-        BaseQuickAdapter<StkResourceBean, BaseDataBindingHolder<ItemNewChildBinding>> newChildAdapter = new NewChildAdapter();
+        NewChildAdapter newChildAdapter = new NewChildAdapter();
         dataBinding.rvNewChild.setAdapter(newChildAdapter);
         newChildAdapter.setList(item.getResource());
         // The outer listener is read at bind time, so it must be set before rows are bound. Taps

@@ -3,17 +3,14 @@ package flc.ast.adapter;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
 import flc.ast.databinding.ItemHomeRecommendBinding;
-import flc.ast.databinding.ItemRecommendChildBinding;
 
 import hxew.shulu.shifang.R;
 
 import stark.common.basic.adapter.BaseDBRVAdapter;
 import stark.common.bean.StkChildResourceBean;
-import stark.common.bean.StkResourceBean;
 
 public class HomeRecommendAdapter extends BaseDBRVAdapter<StkChildResourceBean, ItemHomeRecommendBinding> {
     public HomeRecommendAdapter() {
@@ -31,7 +28,7 @@ public class HomeRecommendAdapter extends BaseDBRVAdapter<StkChildResourceBean, 
         dataBinding.tvRecommendTitle.setText(item.getAlias());
 
         dataBinding.rvRecommendChild.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
-        BaseQuickAdapter<StkResourceBean, BaseDataBindingHolder<ItemRecommendChildBinding>> recommendChildAdapter = new RecommendChildAdapter();
+        RecommendChildAdapter recommendChildAdapter = new RecommendChildAdapter();
         dataBinding.rvRecommendChild.setAdapter(recommendChildAdapter);
         recommendChildAdapter.setList(item.getResource());
         // The outer listener is read at bind time, so sections bound before it is set stay without
