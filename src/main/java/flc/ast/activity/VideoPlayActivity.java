@@ -4,13 +4,14 @@ import android.view.Gravity;
 import android.view.View;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.mbridge.msdk.R;
 import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack;
 import com.shuyu.gsyvideoplayer.utils.OrientationUtils;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
 import flc.ast.databinding.ActivityVideoPlayBinding;
+
+import hxew.shulu.shifang.R;
 
 import core.common.basic.utils.StatusBarUtils;
 
@@ -28,7 +29,7 @@ public class VideoPlayActivity extends BaseNoModelActivity<ActivityVideoPlayBind
     /***********************************以下为默认布局集成的生命周期************************************/
     @Override
     public int onCreate() {
-        return hxew.shulu.shifang.R.layout.activity_video_play;
+        return R.layout.activity_video_play;
     }
 
     @Override
@@ -193,7 +194,7 @@ public class VideoPlayActivity extends BaseNoModelActivity<ActivityVideoPlayBind
 
     @Override
     public void onPlayError(String s, Object... objects) {
-        ToastUtils.make().setGravity(Gravity.CENTER, 0, 0).show(getString(hxew.shulu.shifang.R.string.video_play_fail_tips));
+        ToastUtils.make().setGravity(Gravity.CENTER, 0, 0).show(getString(R.string.video_play_fail_tips));
         finish();
     }
 
