@@ -1,5 +1,6 @@
 package flc.ast.fragment;
 
+import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
 import android.text.TextUtils;
@@ -90,7 +91,7 @@ public class EditFragment extends BaseNoModelFragment<FragmentEditBinding> imple
                 // SelectVideoActivity must cope without storage permission. These are static
                 // fields, not Intent extras, so they are assigned before startActivity. Tailor
                 // sets type 3, speed sets 1 and split sets 2.
-                PermissionUtils.permission("android.permission.WRITE_EXTERNAL_STORAGE").callback(new PermissionUtils.SimpleCallback() {
+                PermissionUtils.permission(Manifest.permission.WRITE_EXTERNAL_STORAGE).callback(new PermissionUtils.SimpleCallback() {
                     @Override
                     public void onDenied() {
                         SelectVideoActivity.selectVideoType = 3;
@@ -107,7 +108,7 @@ public class EditFragment extends BaseNoModelFragment<FragmentEditBinding> imple
                 }).request();
                 break;
             case R.id.tvEditVideoSpeed:
-                PermissionUtils.permission("android.permission.WRITE_EXTERNAL_STORAGE").callback(new PermissionUtils.SimpleCallback() {
+                PermissionUtils.permission(Manifest.permission.WRITE_EXTERNAL_STORAGE).callback(new PermissionUtils.SimpleCallback() {
                     @Override
                     public void onDenied() {
                         SelectVideoActivity.selectVideoType = 1;
@@ -124,7 +125,7 @@ public class EditFragment extends BaseNoModelFragment<FragmentEditBinding> imple
                 }).request();
                 break;
             case R.id.tvEditVideoSplit:
-                PermissionUtils.permission("android.permission.WRITE_EXTERNAL_STORAGE").callback(new PermissionUtils.SimpleCallback() {
+                PermissionUtils.permission(Manifest.permission.WRITE_EXTERNAL_STORAGE).callback(new PermissionUtils.SimpleCallback() {
                     @Override
                     public void onDenied() {
                         SelectVideoActivity.selectVideoType = 2;
@@ -150,7 +151,7 @@ public class EditFragment extends BaseNoModelFragment<FragmentEditBinding> imple
             case R.id.ivEditAlbumPlay:
                 // The album screen is shared: play sets albumType 4 and import sets 5, each with
                 // the same granted/denied split.
-                PermissionUtils.permission("android.permission.WRITE_EXTERNAL_STORAGE").callback(new PermissionUtils.SimpleCallback() {
+                PermissionUtils.permission(Manifest.permission.WRITE_EXTERNAL_STORAGE).callback(new PermissionUtils.SimpleCallback() {
                     @Override
                     public void onDenied() {
                         AlbumActivity.albumType = 4;
@@ -170,7 +171,7 @@ public class EditFragment extends BaseNoModelFragment<FragmentEditBinding> imple
                 startActivity(new Intent(mContext, ShotActivity.class));
                 break;
             case R.id.ivEditAlbumImport:
-                PermissionUtils.permission("android.permission.WRITE_EXTERNAL_STORAGE").callback(new PermissionUtils.SimpleCallback() {
+                PermissionUtils.permission(Manifest.permission.WRITE_EXTERNAL_STORAGE).callback(new PermissionUtils.SimpleCallback() {
                     @Override
                     public void onDenied() {
                         AlbumActivity.albumType = 5;
