@@ -4,13 +4,14 @@ import android.view.Gravity;
 import android.view.View;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.mbridge.msdk.R;
 import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack;
 import com.shuyu.gsyvideoplayer.utils.OrientationUtils;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
 import flc.ast.databinding.ActivityVideoPlayBinding;
+
+import hxew.shulu.shifang.R;
 
 import core.common.basic.utils.StatusBarUtils;
 
@@ -28,7 +29,7 @@ public class VideoPlayActivity extends BaseNoModelActivity<ActivityVideoPlayBind
     /***********************************以下为默认布局集成的生命周期************************************/
     @Override
     public int onCreate() {
-        return hxew.shulu.shifang.R.layout.activity_video_play;
+        return R.layout.activity_video_play;
     }
 
     @Override
@@ -39,9 +40,7 @@ public class VideoPlayActivity extends BaseNoModelActivity<ActivityVideoPlayBind
     @Override
     public void initView() {
         //状态栏设为黑色
-        StatusBarUtils statusBarUtils = StatusBarUtils.with(this);
-        statusBarUtils.setColor(getResources().getColor(R.color.black));
-        statusBarUtils.init();
+        StatusBarUtils.with(this).setColor(getResources().getColor(R.color.black)).init();
 
         videoPlayer = mDataBinding.gsyVv;
         videoPlayer.setUp(videoPlayUrl, true, videoPlayTitle);
@@ -195,9 +194,7 @@ public class VideoPlayActivity extends BaseNoModelActivity<ActivityVideoPlayBind
 
     @Override
     public void onPlayError(String s, Object... objects) {
-        ToastUtils toastUtils = ToastUtils.make();
-        toastUtils.setGravity(Gravity.CENTER, 0, 0);
-        toastUtils.show(getString(hxew.shulu.shifang.R.string.video_play_fail_tips));
+        ToastUtils.make().setGravity(Gravity.CENTER, 0, 0).show(getString(R.string.video_play_fail_tips));
         finish();
     }
 

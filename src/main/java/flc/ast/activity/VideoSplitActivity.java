@@ -177,9 +177,7 @@ public class VideoSplitActivity extends BaseAc<ActivityVideoSplitBinding> implem
                     @Override
                     public void onError(String msg) {
                         dismissDialog();
-                        ToastUtils toastUtils = ToastUtils.make();
-                        toastUtils.setGravity(Gravity.CENTER, 0, 0);
-                        toastUtils.show("视频拼接失败，请换个视频尝试");
+                        ToastUtils.make().setGravity(Gravity.CENTER, 0, 0).show("视频拼接失败，请换个视频尝试");
                     }
 
                     @Override
@@ -189,15 +187,12 @@ public class VideoSplitActivity extends BaseAc<ActivityVideoSplitBinding> implem
                         AsyncTaskHelper.execute(new AsyncTaskHelper.Task<Uri>() {
                             @Override
                             public void subscribe(ObservableEmitter<Uri> emitter) {
-                                Uri saveUri = UriUtils.getUri(mContext, path);
-                                emitter.onNext(saveUri);
+                                emitter.onNext(UriUtils.getUri(mContext, path));
                             }
                             @Override
                             public void accept(Uri saveUri) {
                                 dismissDialog();
-                                ToastUtils toastUtils = ToastUtils.make();
-                                toastUtils.setGravity(Gravity.CENTER, 0, 0);
-                                toastUtils.show("视频拼接成功，已保存到相册");
+                                ToastUtils.make().setGravity(Gravity.CENTER, 0, 0).show("视频拼接成功，已保存到相册");
                                 FileUtils.delete(path);
                             }
                         });
@@ -226,18 +221,17 @@ public class VideoSplitActivity extends BaseAc<ActivityVideoSplitBinding> implem
     @Override
     public void onViewClick(int viewType, View view, int position, List<PhonePhotoBean> dataList) {
         switch (viewType) {
-            // Type 1 opens the video picker with request code 100, and onActivityResult handles
+            // TYPE_ADD opens the video picker with request code 100, and onActivityResult handles
             // the result.
-            case 1:
+            case VideoSplitAdapter.TYPE_ADD:
                 SelectVideoActivity.selectVideoType = 2;
                 SelectVideoActivity.hasPermission = true;
                 SelectVideoActivity.hasAgain = true;
-                Intent intent = new Intent(mContext, SelectVideoActivity.class);
-                startActivityForResult(intent,100);
+                startActivityForResult(new Intent(mContext, SelectVideoActivity.class),100);
                 break;
-            case 2:
-                // For type 2, tapping the thumbnail switches playback to that clip and plays it
-                // from the start.
+            case VideoSplitAdapter.TYPE_OTHER:
+                // For TYPE_OTHER, tapping the thumbnail switches playback to that clip and plays
+                // it from the start.
                 if (view.getId() == R.id.ivVideoSplitImage) {
                     stopTime();
                     currentPlayPosition = position;

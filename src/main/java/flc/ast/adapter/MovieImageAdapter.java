@@ -2,6 +2,7 @@ package flc.ast.adapter;
 
 import androidx.databinding.BindingAdapter;
 
+import flc.ast.BR;
 import flc.ast.databinding.ItemMovieImageBinding;
 
 import com.bumptech.glide.Glide;
@@ -23,7 +24,7 @@ public class MovieImageAdapter extends BaseDBRVAdapter<String, ItemMovieImageBin
     }
 
     public MovieImageAdapter() {
-        super(R.layout.item_movie_image, 7);
+        super(R.layout.item_movie_image, BR.movieImageBean);
     }
 
     /**
@@ -39,7 +40,7 @@ public class MovieImageAdapter extends BaseDBRVAdapter<String, ItemMovieImageBin
     /**
      * Stores only the owning resource. The URLs themselves come from setList.
      */
-    public void setCurrentList(StkResourceBean resourceBean) {
+    public void setResourceBean(StkResourceBean resourceBean) {
         this.resourceBean = resourceBean;
     }
 }
