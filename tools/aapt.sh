@@ -11,7 +11,7 @@ FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 SKIP=" com.chad.library com.joe.joevideolib com.valtaza.camera.kit com.valtaza.more com.valtaza.picselect com.valtaza.ve flc.ast stark.ad.gromore stark.app.adbd "
 mkdir -p $T/classes $T/aars $T/generated-sources/r $T/test-classes/com/android/tools
 res_args=(-S src/main/res)
-packages="stark.common.api:com.mbridge.msdk"
+packages="stark.common.api"
 for aar in $(tr ':' ' ' < $T/aars.txt); do
   name=$(basename "$aar" .aar)
   dir=$T/aars/$name

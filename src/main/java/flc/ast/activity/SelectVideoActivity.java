@@ -32,7 +32,7 @@ public class SelectVideoActivity extends BaseAc<ActivitySelectVideoBinding> impl
     public List<SelectMediaEntity> mSelectMediaEntityList;
     public String selectVideoPath;
     public long selectVideoDuration;
-    public int tmpPosition;
+    public int selectedPosition;
     public static int selectVideoType;
     public static boolean hasPermission;
     public static boolean hasAgain;
@@ -53,7 +53,7 @@ public class SelectVideoActivity extends BaseAc<ActivitySelectVideoBinding> impl
             mDataBinding.rvSelectVideo.setVisibility(View.GONE);
         }
         mSelectMediaEntityList = new ArrayList<>();
-        tmpPosition = 0;
+        selectedPosition = 0;
         mDataBinding.ivSelectVideoBack.setOnClickListener(this);
         mDataBinding.ivSelectVideoConfirm.setOnClickListener(this);
         mDataBinding.rvSelectVideo.setLayoutManager(new GridLayoutManager(mContext, 3));
@@ -123,9 +123,9 @@ public class SelectVideoActivity extends BaseAc<ActivitySelectVideoBinding> impl
 
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-        mAddVideoAdapter.getItem(tmpPosition).setChecked(false);
+        mAddVideoAdapter.getItem(selectedPosition).setChecked(false);
         mAddVideoAdapter.getItem(position).setChecked(true);
-        tmpPosition = position;
+        selectedPosition = position;
         mAddVideoAdapter.notifyDataSetChanged();
         selectVideoPath = mAddVideoAdapter.getItem(position).getPath();
         selectVideoDuration = mAddVideoAdapter.getItem(position).getDuration();
